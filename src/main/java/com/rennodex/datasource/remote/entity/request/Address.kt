@@ -1,0 +1,27 @@
+package com.rennodex.datasource.remote.entity.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same fields and JSON keys as AddressItem, so any key change here must be mirrored there.
+ */
+data class Address(
+
+    @SerializedName("pincode")
+    val pincode: String? = null,
+
+    @SerializedName("address_line2")
+    val addressLine2: String? = null,
+
+    @SerializedName("address_line1")
+    val addressLine1: String? = null,
+
+    @SerializedName("city")
+    val city: String? = null,
+
+    @SerializedName("state")
+    val state: String? = null,
+
+    @SerializedName("landmark")
+    val landmark: String? = null
+)

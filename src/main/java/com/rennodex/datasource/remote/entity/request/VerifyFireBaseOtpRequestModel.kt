@@ -1,0 +1,11 @@
+package com.rennodex.datasource.remote.entity.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Property isToken goes out under the key id_token, fixed only by the annotation.
+ */
+data class VerifyFireBaseOtpRequestModel(
+    @SerializedName("id_token")
+    val isToken: String? = null
+)
