@@ -1,0 +1,6 @@
+package com.rennodex.datasource.remote.entity.response
+
+/**
+ * Parsed as part of the config, but none of its fields is read yet.
+ */
+class Religion
