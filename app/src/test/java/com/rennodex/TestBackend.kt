@@ -1,0 +1,74 @@
+package com.rennodex
+
+import android.os.Looper
+import com.rennodex.core.di.AppModule
+import com.rennodex.core.di.NetworkModule
+import com.rennodex.datasource.preferences.AppPreferenceHelper
+import com.rennodex.datasource.remote.entity.request.SendOtpRequest
+import com.rennodex.datasource.remote.entity.request.VerifyOtpRequest
+import com.rennodex.stub.BackendStub
+import java.io.OutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the backend stand-in once for the test JVM and points the app's settings at it. The
+ * stand-in "sends" each OTP by printing it, so its console is kept to read the codes from.
+ */
+object TestBackend {
+    private val console = StringBuffer()
+
+    private val baseUrl: String by lazy {
+        val out = System.out
+        System.setOut(PrintStream(object : OutputStream() {
+            override fun write(b: Int) {
+                out.write(b)
+                console.append(b.toChar())
+            }
+        }, true))
+        BackendStub.baseUrl(BackendStub.start(0))
+    }
+
+    /** Call before the app's graph is built (before an activity starts). */
+    fun use() {
+        System.setProperty("rennodex.base.url", baseUrl)
+        System.setProperty("rennodex.order.url", baseUrl + "v1/orders")
+    }
+
+    /** The last code the stand-in sent to this number. */
+    fun lastOtp(mobile: String): String =
+        Regex("""\[SMS] OTP for $mobile is (\d{6})""").findAll(console).last().groupValues[1]
+
+    /** Signs this number in as the app does after a verified OTP, and answers the preferences. */
+    fun signIn(mobile: String): AppPreferenceHelper {
+        use()
+        val preferences = AppModule.provideAppPreferenceHelper(
+            AppModule.provideSharedPreference(RuntimeEnvironment.getApplication())
+        )
+        val api = NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(
+            NetworkModule.provideOkHttpClient(
+                NetworkModule.provideHttpLoggingInterceptor(),
+                NetworkModule.provideSessionTokenInterceptor(preferences)
+            )
+        ))
+        runBlocking {
+            val id = api.sendOTP(SendOtpRequest(mobile)).body()!!.data!!.verificationId
+            val token = api.verifyOTP(VerifyOtpRequest(lastOtp(mobile), id, mobile)).body()!!.data!!.accessToken!!
+            preferences.accessToken = token
+            preferences.setUserLoggedIn(true)
+        }
+        return preferences
+    }
+
+    /** Idles the main looper until the condition holds, for results that come from other threads. */
+    fun waitFor(seconds: Int = 10, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
