@@ -16,9 +16,9 @@ import com.rennodex.databinding.ItemPopupLayoutBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.CustomSpinnerAdapter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PersonalInformationTwoFragment :
-    BaseFragment<FragmentPersonalInformationTwoBinding>() {
+    Hilt_PersonalInformationTwoFragment<FragmentPersonalInformationTwoBinding>() {
     /**
      * Shared with the host activity, so inputs submitted here stay available to the other steps
      * that use the same view model.

@@ -23,8 +23,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AcademicInformationFragment : BaseFragment<FragmentAcademicInformationBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AcademicInformationFragment : Hilt_AcademicInformationFragment<FragmentAcademicInformationBinding>() {
 
 
     companion object {
@@ -68,7 +68,7 @@ class AcademicInformationFragment : BaseFragment<FragmentAcademicInformationBind
                 when (it) {
                     is ResourceState.Success -> {
                         hideProgressBar()
-                        setUpAdapter(it.data.data)
+                        setUpAdapter(it.data.data?.filterNotNull())
                     }
 
                     is ResourceState.Error -> {
@@ -127,9 +127,9 @@ class AcademicInformationFragment : BaseFragment<FragmentAcademicInformationBind
                 override fun onItemClicked(t: SubjectDataItem) {
                     // Rows without optional subjects open no picker dialog.
                     t.optionalSubject?.let { optionalSubject ->
-                        SelectSubjectDialogFragment.newInstance(optionalSubject)
+                        SelectSubjectDialogFragment.newInstance(optionalSubject.filterNotNull())
                             .apply {
-                                setOnSubjectAdded(object :
+                                onSubjectAdded = (object :
                                     SelectSubjectDialogFragment.OnSubjectAdded {
                                     override fun onSubjectAdd(compulsorySubjectsItem: CompulsorySubjectsItem) {
                                         // Clear the clicked state of every subject before adding the new one
@@ -166,7 +166,7 @@ class AcademicInformationFragment : BaseFragment<FragmentAcademicInformationBind
                         t.compulsorySubjects?.getOrNull(clickedIndex)?.let { subjectItem ->
                             val name=subjectItem.name ?: ""
                             EnterMarksDialogFragment.newInstance(name).apply {
-                                setOnMarksSaved(object : EnterMarksDialogFragment.OnMarksSaved{
+                                onMarksSaved = (object : EnterMarksDialogFragment.OnMarksSaved{
                                     override fun onMarksEntered(
                                         marks: String,
                                         outOfMarks: String

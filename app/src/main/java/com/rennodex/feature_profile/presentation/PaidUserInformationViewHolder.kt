@@ -33,11 +33,11 @@ class PaidUserInformationViewHolder(private val binding: RowItemAcademicResultBi
                     override fun onItemClicked(t: CompulsorySubjectsItem, pos: Int) {
                         // Only the tapped subject stays marked as selected
                         for (item in data.compulsorySubjects) {
-                            item.itemClicked = false
+                            item.isItemClicked = false
                         }
                         // getOrNull ignores an out-of-range pos, which leaves every subject
                         // unselected.
-                        data.compulsorySubjects.getOrNull(pos)?.itemClicked = true
+                        data.compulsorySubjects.getOrNull(pos)?.isItemClicked = true
                         // This reports the row item with the subject's index inside it, not the
                         // row position.
                         positionCallbackWithData?.onItemClicked(data, pos)

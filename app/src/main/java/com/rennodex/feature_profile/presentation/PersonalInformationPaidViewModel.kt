@@ -146,7 +146,7 @@ class PersonalInformationPaidViewModel @Inject constructor(
     }
 
     /**
-     * Each call replaces the stored details. The pincode becomes the address zip.
+     * Each call replaces the stored details. The pincode becomes the address pincode.
      */
     fun submitSecondScreenInputs(
         gender: String,
@@ -162,15 +162,15 @@ class PersonalInformationPaidViewModel @Inject constructor(
     ) {
         val addressData = AddressItem(
             landmark = landmark,
-            address_line_2 = addressLine2,
-            address_line_1 = addressLine1,
+            addressLine2 = addressLine2,
+            addressLine1 = addressLine1,
             city = city,
             state = state,
-            zip = pincode,
+            pincode = pincode,
         )
 
         personalDetails = PersonalDetails(
-            mother_tongue =
+            motherTongue =
             motherTongue,
             address =
             addressData,

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import com.rennodex.base.BaseFragment
 import com.rennodex.core.common.gone
 import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.core.common.show
@@ -12,7 +13,7 @@ import com.rennodex.databinding.FragmentPersonalInformationBinding
 import com.rennodex.datasource.remote.entity.response.UserData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PersonalInformationFragment : Hilt_PersonalInformationFragment<FragmentPersonalInformationBinding>() {
 
     /**

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import com.rennodex.base.BaseActivity
 import com.rennodex.core.common.hide
 import com.rennodex.core.common.onBackButtonPressed
 import com.rennodex.core.common.setSafeOnClickListener
@@ -18,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PersonalInformationPaidActivity : BaseActivity<ActivityPersonalInfomationPaidBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class PersonalInformationPaidActivity : Hilt_PersonalInformationPaidActivity<ActivityPersonalInfomationPaidBinding>() {
 
     private val personalInformationViewModel: PersonalInformationPaidViewModel by viewModels()
     private lateinit var personalInformationAdapter: PersonalInformationAdapter
@@ -27,7 +28,7 @@ class PersonalInformationPaidActivity : BaseActivity<ActivityPersonalInfomationP
     var currentPage = 0
 
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityPersonalInfomationPaidBinding = ActivityPersonalInfomationPaidBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ActivityPersonalInfomationPaidBinding get() = ActivityPersonalInfomationPaidBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
