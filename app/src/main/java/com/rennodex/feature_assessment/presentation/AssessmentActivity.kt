@@ -22,6 +22,7 @@ import com.rennodex.core.common.show
 import com.rennodex.databinding.ActivityAssessmentBinding
 import com.rennodex.datasource.remote.entity.response.AssessmentFAQData
 import com.rennodex.feature_assessment.presentation.faq.FAQAdapter
+import com.rennodex.feature_payment.PaymentActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.math.abs
@@ -30,10 +31,10 @@ import kotlin.math.abs
  * Hilt injects the two adapters below; a launch extra picks which assessment is shown first, and a
  * "PAYMENT_FLOW" broadcast closes the screen.
  */
-@AndroidEntryPoint
-class AssessmentActivity : BaseActivity<ActivityAssessmentBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class AssessmentActivity : Hilt_AssessmentActivity<ActivityAssessmentBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityAssessmentBinding = ActivityAssessmentBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ActivityAssessmentBinding get() = ActivityAssessmentBinding::inflate
 
     @Inject
     lateinit var assessmentPagerAdapter: AssessmentDetailPagerAdapter
@@ -137,7 +138,7 @@ class AssessmentActivity : BaseActivity<ActivityAssessmentBinding>() {
             showErrorMessage(
                 "Payment Required",
                 "This feature is available only for premium users. Complete the payment and enjoy full access!"
-            )
+            ) { startActivity(Intent(this, PaymentActivity::class.java)) }
         }
 
         // The toggle's selectedText is matched against fixed labels in setUpDataForAssessment.
@@ -226,7 +227,7 @@ class AssessmentActivity : BaseActivity<ActivityAssessmentBinding>() {
         binding.viewPager.adapter = assessmentPagerAdapter
         // Clipping is off so neighbouring pages can draw outside the pager's bounds and stay
         // visible at the edges. Three offscreen pages are kept bound on each side.
-        binding.dotsIndicator.attachTo(binding.viewPager)
+        binding.dotsIndicator.setViewPager2(binding.viewPager)
         binding.viewPager.apply {
             clipToPadding = false
             clipChildren = false
@@ -273,8 +274,8 @@ class AssessmentActivity : BaseActivity<ActivityAssessmentBinding>() {
     }
 
     private fun showApplyNowButton() {
-        // Paid users never see the apply button. Everyone else sees it, and tapping it only shows
-        // the payment message.
+        // Paid users never see the apply button. Everyone else sees it, and tapping it shows the
+        // payment message, whose button opens PaymentActivity.
         if (assessmentViewModel.isPaidUser()) {
             binding.btnApply.gone()
         } else {

@@ -8,6 +8,7 @@ import com.rennodex.datasource.remote.entity.response.BookingDataItem
 import com.rennodex.datasource.remote.entity.response.BookingDetailsResponse
 import com.rennodex.datasource.repository.BookingSlotRepository
 import com.rennodex.utility.Utility
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the booking-details screen state and formats its slot data for display.
  */
+@HiltViewModel
 class BookingScheduleDetailsViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val bookingScheduleRepository: BookingSlotRepository

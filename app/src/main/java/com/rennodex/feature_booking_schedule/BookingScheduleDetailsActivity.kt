@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import com.rennodex.base.BaseActivity
 import com.rennodex.core.common.hide
 import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.core.common.show
@@ -16,11 +17,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class BookingScheduleDetailsActivity : BaseActivity<ActivityBookingScheduleDetailsBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class BookingScheduleDetailsActivity : Hilt_BookingScheduleDetailsActivity<ActivityBookingScheduleDetailsBinding>() {
     private val bookingScheduleDetailsViewModel: BookingScheduleDetailsViewModel by viewModels()
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityBookingScheduleDetailsBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityBookingScheduleDetailsBinding get() =
         { ActivityBookingScheduleDetailsBinding.inflate(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,7 +59,7 @@ class BookingScheduleDetailsActivity : BaseActivity<ActivityBookingScheduleDetai
                             // view is shown then, and the details layout stays hidden.
                             if (!bookingData.isNullOrEmpty()) {
                                 binding.bookingDetailsLayout.show()
-                                setDataToUI(bookingData)
+                                setDataToUI(bookingData.filterNotNull())
                             } else {
                                 binding.clNoBookingFound.show()
                             }

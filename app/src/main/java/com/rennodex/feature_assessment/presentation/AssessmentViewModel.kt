@@ -6,6 +6,7 @@ import com.rennodex.datasource.preferences.AppPreferenceHelper
 import com.rennodex.datasource.remote.entity.response.AssessmentFAQData
 import com.rennodex.datasource.remote.entity.response.AssessmentModel
 import com.rennodex.feature_home.AssessmentType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -13,6 +14,7 @@ import javax.inject.Inject
  * Builds fixed, hard-coded FAQ and card lists for the assessment screens. The only stored state it
  * reads is the paid flag from preferences.
  */
+@HiltViewModel
 class AssessmentViewModel  @Inject constructor(
     private val preferenceHelper: AppPreferenceHelper
 ) : BaseViewModel() {

@@ -67,11 +67,11 @@ class PaymentViewModel @Inject constructor(
         return arrPaymentPlans
     }
 
-    fun sendPaymentDetails(razorpayPaymentId: String) {
+    fun sendPaymentDetails(razorpayPaymentId: String?) {
         viewModelScope.launch {
             paymentRepository.sendPaymentDetails(razorpayPaymentId)
                 .collect {
-                    setIsPaidUser()
+                    if (it is ResourceState.Success) setIsPaidUser()
                     _paymentDetailsResponseStateFlow.value = it
                 }
         }

@@ -8,6 +8,7 @@ import com.rennodex.datasource.remote.entity.request.BookingSlotRequest
 import com.rennodex.datasource.remote.entity.request.SlotsItem
 import com.rennodex.datasource.remote.entity.response.BaseResponse
 import com.rennodex.datasource.repository.BookingSlotRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BookingScheduleViewModel @Inject constructor(
     private val bookingScheduleRepository: BookingSlotRepository
 ) : BaseViewModel() {
@@ -54,26 +56,26 @@ class BookingScheduleViewModel @Inject constructor(
         // Service ids are not in list order: intellectual is 1, finance 2, medical 3.
         val slots = listOf(
             SlotsItem(
-                date = intellectualCounsellingPair.first,
-                servicesId = 1,
+                slotDate = intellectualCounsellingPair.first,
+                type = 1,
                 slotTime = intellectualCounsellingPair.second
             ),
 
             SlotsItem(
-                date = medicalCounsellingPair.first,
-                servicesId = 3,
+                slotDate = medicalCounsellingPair.first,
+                type = 3,
                 slotTime = medicalCounsellingPair.second
             ),
 
             SlotsItem(
-                date = financeCounsellingPair.first,
-                servicesId = 2,
+                slotDate = financeCounsellingPair.first,
+                type = 2,
                 slotTime = financeCounsellingPair.second
             )
         )
 
         val bookingSlotRequest =
-            BookingSlotRequest(BookingSlotData(slots = slots, gender = genderPreference.lowercase()))
+            BookingSlotRequest(BookingSlotData(slots = slots, genderPreference = genderPreference.lowercase()))
         viewModelScope.launch {
             bookingScheduleRepository.requestSlotBooking(bookingSlotRequest).collect {
                 _bookingRequestResponseStateFlow.value = it

@@ -7,8 +7,10 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SelectDateAndTimeViewModel @Inject constructor() : BaseViewModel() {
 
     /**

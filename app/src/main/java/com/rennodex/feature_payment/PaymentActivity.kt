@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.rennodex.R
+import com.rennodex.base.BaseActivity
 import com.rennodex.core.common.hide
 import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.core.common.show
@@ -29,7 +30,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>(), PaymentResultListener {
     override val bindingInflater: (LayoutInflater) -> ActivityPaymentBinding = { layoutInflater ->
         ActivityPaymentBinding.inflate(layoutInflater)
@@ -67,7 +68,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>(), PaymentR
                             hideProgressBar()
                         }
 
-                        ResourceState.Idle -> {
+                        is ResourceState.Idle -> {
 
                         }
 
@@ -80,7 +81,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>(), PaymentR
                             showSuccessMessage(
                                 title = "Payment Successfull",
                                 message = "",
-                                positiveBtnText = "Continue"
+                                buttonText = "Continue"
                             ) {
                                 // The steps run in order: flag the refresh, broadcast so earlier
                                 // screens listening for PAYMENT_FLOW can close, open booking, then
@@ -112,7 +113,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>(), PaymentR
                             hideProgressBar()
                         }
 
-                        ResourceState.Idle -> {
+                        is ResourceState.Idle -> {
 
                         }
 

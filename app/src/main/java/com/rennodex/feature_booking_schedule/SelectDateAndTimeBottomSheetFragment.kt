@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.fragment.app.viewModels
+import com.rennodex.base.BaseBottomSheetFragment
 import com.rennodex.base.BaseViewHolder
 import com.rennodex.core.common.safeDismiss
 import com.rennodex.core.common.setSafeOnClickListener
@@ -19,7 +20,7 @@ import com.rennodex.databinding.ItemPopupLayoutBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
 class SelectDateAndTimeBottomSheetFragment : Hilt_SelectDateAndTimeBottomSheetFragment<FragmentSelectDateAndTimeBottomSheetBinding>() {
     private val selectDateAndTimeViewModel: SelectDateAndTimeViewModel by viewModels()
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.rennodex.R
+import com.rennodex.base.BaseActivity
 import com.rennodex.core.common.hide
 import com.rennodex.core.common.safeShow
 import com.rennodex.core.common.setSafeOnClickListener
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class BookingScheduleActivity : Hilt_BookingScheduleActivity<ActivityBookingScheduleBinding>() {
 
     private val bookingScheduleViewModel: BookingScheduleViewModel by viewModels()
@@ -59,7 +60,7 @@ class BookingScheduleActivity : Hilt_BookingScheduleActivity<ActivityBookingSche
                                 "Counsellor will connect with you shortly.",
                                 "",
                                 "Continue",
-                                onPositiveButtonClick = {
+                                onClickListener = {
                                     navigateToPersonalInformationScreen()
                                 })
                         }
@@ -67,7 +68,7 @@ class BookingScheduleActivity : Hilt_BookingScheduleActivity<ActivityBookingSche
                         is ResourceState.Error -> {
                             hideProgressBar()
                             // Any booking error closes this screen once the user acknowledges it.
-                            showErrorMessage(result.title, result.message, onOkClicked = {
+                            showErrorMessage(result.title, result.message, onClickListener = {
                                 finish()
                             })
                         }
@@ -148,7 +149,7 @@ class BookingScheduleActivity : Hilt_BookingScheduleActivity<ActivityBookingSche
         // A new sheet is created on every tap, so each one carries its own callback for the field
         // that opened it.
         val selectAndTimedBottomSheetFragment = SelectDateAndTimeBottomSheetFragment.newInstance()
-        selectAndTimedBottomSheetFragment.setOnItemSelectedListener(object :
+        selectAndTimedBottomSheetFragment.onItemSelectedListener = (object :
             SelectDateAndTimeBottomSheetFragment.OnItemSelectedListener {
             override fun onItemSelected(selectedText: String) {
                 itemSelected(selectedText)
