@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import com.rennodex.base.BaseActivity
 import com.rennodex.core.common.hide
 import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.core.common.show
@@ -16,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class NotificationActivity :
     Hilt_NotificationActivity<ActivityNotificationBinding>() {
     override val bindingInflater: (LayoutInflater) -> ActivityNotificationBinding

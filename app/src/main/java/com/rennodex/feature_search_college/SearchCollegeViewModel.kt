@@ -40,8 +40,8 @@ class SearchCollegeViewModel @Inject constructor(
     /**
      * Observers see Loading until the first three-character query produces a result.
      */
-    private val _searchResultsStateFlow = MutableStateFlow<ResourceState<CollegeResponse?>>(ResourceState.Loading())
-    internal val searchResultsStateFlow: StateFlow<ResourceState<CollegeResponse?>> =
+    private val _searchResultsStateFlow = MutableStateFlow<ResourceState<CollegeResponse>>(ResourceState.Loading())
+    internal val searchResultsStateFlow: StateFlow<ResourceState<CollegeResponse>> =
         _searchResultsStateFlow
 
     private var searchJob: Job? = null

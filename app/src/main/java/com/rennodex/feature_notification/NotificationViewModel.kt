@@ -6,6 +6,7 @@ import com.rennodex.base.BaseViewModel
 import com.rennodex.datasource.network.ResourceState
 import com.rennodex.datasource.repository.NotificationRepository
 import com.rennodex.utility.Utility
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NotificationViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val notificationRepository: NotificationRepository,

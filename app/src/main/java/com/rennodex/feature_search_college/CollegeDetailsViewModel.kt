@@ -8,6 +8,7 @@ import com.rennodex.datasource.preferences.AppPreferenceHelper
 import com.rennodex.datasource.remote.entity.response.CollegeDetailResponse
 import com.rennodex.datasource.repository.CollegeRepository
 import com.rennodex.utility.Utility
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CollegeDetailsViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val collegeRepository: CollegeRepository,
@@ -25,8 +27,8 @@ class CollegeDetailsViewModel @Inject constructor(
      * Starts as Loading so observers show progress before any response; offline calls never
      * replace it.
      */
-    private val _collegeDetailResponseStateFlow = MutableStateFlow<ResourceState<CollegeDetailResponse?>>(ResourceState.Loading())
-    internal val collegeDetailResponseStateFlow: StateFlow<ResourceState<CollegeDetailResponse?>> =
+    private val _collegeDetailResponseStateFlow = MutableStateFlow<ResourceState<CollegeDetailResponse>>(ResourceState.Loading())
+    internal val collegeDetailResponseStateFlow: StateFlow<ResourceState<CollegeDetailResponse>> =
         _collegeDetailResponseStateFlow.asStateFlow()
 
     fun getCollegeDetails(collegeId: Int) {

@@ -18,9 +18,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CollegeDetailsActivity :
-    BaseActivity<ActivityCollegeDetailsBinding>() {
+    Hilt_CollegeDetailsActivity<ActivityCollegeDetailsBinding>() {
 
     @Inject
     lateinit var collegeDetailAdapter: CollegeDetailAdapter

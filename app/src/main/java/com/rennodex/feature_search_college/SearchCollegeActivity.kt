@@ -9,6 +9,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import com.rennodex.R
+import com.rennodex.base.BaseActivity
 import com.rennodex.base.BaseViewHolder
 import com.rennodex.core.common.hide
 import com.rennodex.core.common.getQueryTextChangeStateFlow
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SearchCollegeActivity : Hilt_SearchCollegeActivity<ActivitySearchCollegeBinding>() {
 
     @Inject
@@ -181,7 +182,7 @@ class SearchCollegeActivity : Hilt_SearchCollegeActivity<ActivitySearchCollegeBi
                 true
             )
         )
-        collegeListAdapter.setOnItemClickedCallback(object :
+        collegeListAdapter.onItemClickedCallback = (object :
             CollegeListAdapter.ItemClickedCallback {
             override fun onCollegeItemClicked(t: CollegeDataItem) {
                 navigateToCollegeDetailScreen(t)
