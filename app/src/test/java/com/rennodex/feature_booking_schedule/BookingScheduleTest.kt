@@ -1,0 +1,115 @@
+package com.rennodex.feature_booking_schedule
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.rennodex.R
+import com.rennodex.TestBackend
+import com.rennodex.core.di.NetworkModule
+import com.rennodex.datasource.remote.entity.request.BookingSlotData
+import com.rennodex.datasource.remote.entity.request.BookingSlotRequest
+import com.rennodex.datasource.remote.entity.request.SlotsItem
+import com.rennodex.feature_profile.presentation.PersonalInformationPaidActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+@RunWith(RobolectricTestRunner::class)
+class BookingScheduleTest {
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Robolectric's network has no internet capability until it is given one; the screens check it. */
+    @Before
+    fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    private fun layOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+    }
+
+    @Test
+    fun aSlotPickedInTheSheetForEachAssessmentIsBookedAndContinueOpensProfileDetails() {
+        TestBackend.signIn("9000000703")
+        val activity = Robolectric.buildActivity(BookingScheduleActivity::class.java).setup().get()
+        val b = activity.binding
+        b.spinnerGender.setSelection(1)
+        for (field in listOf(b.tvIntellectual, b.tvMedical, b.tvFinance)) {
+            assertFalse(b.btnBookNow.isEnabled)
+            tap(field)
+            val sheet = activity.supportFragmentManager
+                .findFragmentByTag("BookingScheduleActivity") as SelectDateAndTimeBottomSheetFragment
+            layOut(sheet.binding.rvTimeSlot)
+            tap(sheet.binding.rvTimeSlot.findViewHolderForAdapterPosition(2)!!.itemView)
+            tap(sheet.binding.btnSubmit)
+            assertTrue(field.text.endsWith(", 11:00 AM"))
+        }
+        assertTrue(b.btnBookNow.isEnabled)
+
+        tap(b.btnBookNow)
+        TestBackend.waitFor { activity.supportFragmentManager.findFragmentByTag(activity.hashCode().toString()) != null }
+        val done = (activity.supportFragmentManager.findFragmentByTag(activity.hashCode().toString())
+                as BottomSheetDialogFragment).requireView()
+        assertEquals("Counsellor will connect with you shortly.",
+            done.findViewById<TextView>(R.id.bottom_sheet_title).text.toString())
+        tap(done.findViewById(R.id.btnLetsStart))
+        assertEquals(PersonalInformationPaidActivity::class.java.name,
+            shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun scheduleShowsEachAssessmentsSlotAndPartnerContactOrTheEmptyView() {
+        val preferences = TestBackend.signIn("9000000704")
+        val open = {
+            val activity = Robolectric.buildActivity(BookingScheduleDetailsActivity::class.java).setup().get()
+            TestBackend.waitFor { activity.binding.progressBar.visibility != View.VISIBLE }
+            activity.binding
+        }
+        val empty = open()
+        assertEquals(View.VISIBLE, empty.clNoBookingFound.visibility)
+        assertEquals(View.GONE, empty.bookingDetailsLayout.visibility)
+
+        val api = NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(
+            NetworkModule.provideOkHttpClient(
+                NetworkModule.provideHttpLoggingInterceptor(),
+                NetworkModule.provideSessionTokenInterceptor(preferences)
+            )
+        ))
+        runBlocking {
+            api.requestSlotBooking(BookingSlotRequest(BookingSlotData(listOf(
+                SlotsItem("2030-01-11", 2, "2:00 PM"),
+                SlotsItem("2030-01-02", 1, "10:00 AM"),
+                SlotsItem("2030-01-03", 3, "11:00 AM")), "female")))
+        }
+        val booked = open()
+        assertEquals(View.VISIBLE, booked.bookingDetailsLayout.visibility)
+        assertEquals("Wednesday, Jan 2nd, 10:00 AM", booked.tvIntellectualTime.text.toString())
+        assertEquals("Thursday, Jan 3rd, 11:00 AM", booked.tvMedicalTime.text.toString())
+        assertEquals("Friday, Jan 11th, 2:00 PM", booked.tvFinanceTime.text.toString())
+        assertEquals("9000000001\n9000000003\n9000000002", booked.tvContactValue.text.toString())
+    }
+}
