@@ -1,6 +1,8 @@
 package com.rennodex.feature_search_college
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -9,15 +11,32 @@ import com.rennodex.custom.DynamicBottomSheetDialogFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class SearchCollegeActivityTest {
+
+    /** Robolectric's default network reports no capabilities; the view models ask for internet. */
+    @Before
+    fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    /** The app's safe click ignores taps in the first second of the clock, which Robolectric starts near 0. */
+    private fun View.tap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        performClick()
+    }
 
     private fun RecyclerView.row(position: Int): RecyclerView.ViewHolder? {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -39,7 +58,7 @@ class SearchCollegeActivityTest {
         val row = activity.binding.rvCollegeList.row(0) as CollegeListAdapter.CollegeListViewHHolder
         assertEquals("Greenfield Institute of Technology", row.binding.tvCollegeName.text.toString())
 
-        row.binding.rootLayout.performClick()
+        row.binding.rootLayout.tap()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(CollegeDetailsActivity::class.java.name, started.component?.className)
@@ -51,7 +70,7 @@ class SearchCollegeActivityTest {
     fun searchingShowsMatchesOrTheNoDataViewAndAnEmptyBoxBringsTheListBack() {
         val activity = openSearch()
         val b = activity.binding
-        b.searchView.performClick()
+        b.searchView.tap()
         fun type(text: String) {
             b.searchView.setQuery(text, false)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350))
@@ -61,7 +80,7 @@ class SearchCollegeActivityTest {
         TestBackend.waitFor { b.rvSearchCollegeList.visibility == View.VISIBLE }
         assertEquals(1, b.rvSearchCollegeList.adapter!!.itemCount)
         val row = b.rvSearchCollegeList.row(0) as SearchCollegeViewHolder
-        row.itemView.findViewById<View>(com.rennodex.R.id.rootLayout).performClick()
+        row.itemView.findViewById<View>(com.rennodex.R.id.rootLayout).tap()
         assertEquals(2, shadowOf(activity).nextStartedActivity.getIntExtra("EXTRA_COLLEGE_ID", -1))
 
         type("zzz")
@@ -105,7 +124,7 @@ class SearchCollegeActivityTest {
             sheet?.view != null
         }
 
-        sheet!!.binding.btnLetsStart.performClick()
+        sheet!!.binding.btnLetsStart.tap()
 
         assertTrue(activity.isFinishing)
     }
