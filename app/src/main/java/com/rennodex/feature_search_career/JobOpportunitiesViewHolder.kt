@@ -33,7 +33,7 @@ class JobOpportunitiesViewHolder(private val binding: RowItemJobOpportunitiesBin
      * A null list skips setup, so no adapter or layout manager is assigned; an empty list still
      * gets an empty adapter.
      */
-    private fun setUpJobOpportunitiesAdapter(list: MutableList<String>?) {
+    private fun setUpJobOpportunitiesAdapter(list: List<String>?) {
         list?.let {
             val adapter = JobAdapter()
             adapter.addAll(list)

@@ -22,6 +22,7 @@ class CareerOverviewViewHolder(private val binding: RowItemCareerOverviewBinding
                 binding.tvTitle.text = data.title
                 binding.tvDesc.text = data.description
             }
+            else -> {}
         }
     }
 }

@@ -11,6 +11,7 @@ import com.rennodex.datasource.remote.entity.response.CareerDataItem
 import com.rennodex.datasource.remote.entity.response.CareersResponse
 import com.rennodex.datasource.repository.CareerRepository
 import com.rennodex.utility.Utility
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SearchCareerViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val careerRepository: CareerRepository,

@@ -22,6 +22,7 @@ import com.rennodex.datasource.remote.entity.response.Why
 import com.rennodex.datasource.repository.CareerRepository
 import com.rennodex.utility.Utility
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CareerDetailViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val careerRepository: CareerRepository,

@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rennodex.R
+import com.rennodex.base.BaseActivity
 import com.rennodex.base.BaseViewHolder
 import com.rennodex.core.common.gone
 import com.rennodex.core.common.hide
@@ -40,7 +41,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CareerDetailActivity : Hilt_CareerDetailActivity<ActivityCareerDetailBinding>() {
 
     @Inject
@@ -65,6 +66,8 @@ class CareerDetailActivity : Hilt_CareerDetailActivity<ActivityCareerDetailBindi
 
     override val bindingInflater: (LayoutInflater) -> ActivityCareerDetailBinding
         get() = ActivityCareerDetailBinding::inflate
+
+    override fun showLightStatusBar() = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,6 +13,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import com.rennodex.R
+import com.rennodex.base.BaseActivity
 import com.rennodex.base.BaseViewHolder
 import com.rennodex.core.common.getQueryTextChangeStateFlow
 import com.rennodex.core.common.hide
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SearchCareerActivity : Hilt_SearchCareerActivity<ActivitySearchCareerBinding>() {
     override val bindingInflater: (LayoutInflater) -> ActivitySearchCareerBinding
         get() = ActivitySearchCareerBinding::inflate
@@ -217,11 +218,11 @@ class SearchCareerActivity : Hilt_SearchCareerActivity<ActivitySearchCareerBindi
     private fun initCareerListAdapter() {
         val gridSpacing = resources.getDimensionPixelSize(R.dimen.grid_recycler_item_spacing)
         binding.rvCareerList.addItemDecoration(GridSpacingItemDecoration(2, gridSpacing, true))
-        careerListAdapter.setOnItemClickedCallback(object : CareerListAdapter.ItemClickedCallback {
+        careerListAdapter.onItemClickedCallback = object : CareerListAdapter.ItemClickedCallback {
             override fun onCareerItemClicked(t: CareerDataItem) {
                 navigateToCareerDetailScreen(t)
             }
-        })
+        }
 
         // No item animations run when paged data is submitted or refreshed.
         binding.rvCareerList.itemAnimator = null
