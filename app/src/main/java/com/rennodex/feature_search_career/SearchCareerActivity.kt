@@ -156,10 +156,10 @@ class SearchCareerActivity : Hilt_SearchCareerActivity<ActivitySearchCareerBindi
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .distinctUntilChanged()
                 .collectLatest {
-                    careerListAdapter.submitData(it)
                     // A paged result always takes over the screen from any shown search results.
                     binding.rvCareerList.show()
                     binding.rvSearchCareerList.hide()
+                    careerListAdapter.submitData(it)
                 }
         }
 

@@ -1,6 +1,9 @@
 package com.rennodex.feature_search_career
 
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.MaskFilterSpan
@@ -15,15 +18,26 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class CareersTest {
+
+    /** Robolectric's active network offers no internet capability; the view models check it. */
+    @Before
+    fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+    }
 
     /** Runs the main looper's clock on (debounce, safe-click interval) until the condition holds. */
     private fun advanceUntil(condition: () -> Boolean) =
@@ -40,7 +54,7 @@ class CareersTest {
         TestBackend.signIn("9876543210").setPaidUser(true) // paid flag set by the test only
         val activity = Robolectric.buildActivity(SearchCareerActivity::class.java).setup().get()
         val grid = activity.binding.rvCareerList
-        advanceUntil { grid.childCount == 5 }
+        advanceUntil { grid.adapter!!.itemCount == 5 && grid.childCount > 0 }
 
         assertEquals("Software Engineer", names(grid)[0])
         settle()
@@ -72,7 +86,7 @@ class CareersTest {
         assertEquals(listOf("Doctor"), names(binding.rvSearchCareerList))
 
         binding.searchView.setQuery("", false)
-        advanceUntil { binding.rvCareerList.visibility == View.VISIBLE && binding.rvCareerList.childCount == 5 }
+        advanceUntil { binding.rvCareerList.visibility == View.VISIBLE && binding.rvCareerList.adapter!!.itemCount == 5 }
         assertFalse(binding.rvSearchCareerList.visibility == View.VISIBLE)
     }
 
