@@ -35,6 +35,7 @@ import com.rennodex.datasource.remote.entity.response.JobRoles
 import com.rennodex.datasource.remote.entity.response.Overview
 import com.rennodex.datasource.remote.entity.response.SoftSkills
 import com.rennodex.datasource.remote.entity.response.Why
+import com.rennodex.feature_payment.PaymentActivity
 import com.rennodex.utility.HorizontalEqualSpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -183,7 +184,7 @@ class CareerDetailActivity : Hilt_CareerDetailActivity<ActivityCareerDetailBindi
             showErrorMessage(
                 "Payment Required",
                 "This feature is available only for premium users. Complete the payment and enjoy full access!"
-            )
+            ) { startActivity(Intent(this, PaymentActivity::class.java)) }
         }
     }
 
@@ -263,7 +264,7 @@ class CareerDetailActivity : Hilt_CareerDetailActivity<ActivityCareerDetailBindi
                 showErrorMessage(
                     "Payment Required",
                     "This feature is available only for premium users. Complete the payment and enjoy full access!"
-                )
+                ) { startActivity(Intent(this@CareerDetailActivity, PaymentActivity::class.java)) }
             }
 
         })

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rennodex.R
 import com.rennodex.TestBackend
 import com.rennodex.custom.DynamicBottomSheetDialogFragment
+import com.rennodex.feature_payment.PaymentActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -128,6 +129,10 @@ class CareersTest {
         advanceUntil { activity.supportFragmentManager.fragments.any { it is DynamicBottomSheetDialogFragment } }
         val prompt = activity.supportFragmentManager.fragments.filterIsInstance<DynamicBottomSheetDialogFragment>().single()
         assertEquals("Payment Required", prompt.requireView().findViewById<TextView>(R.id.bottom_sheet_title).text.toString())
+        settle()
+        prompt.requireView().findViewById<View>(R.id.btnLetsStart).performClick()
+        advanceUntil { true }
+        assertEquals(PaymentActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
         assertTrue(binding.btnKnowYourProbability.visibility == View.VISIBLE)
     }
