@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rennodex.R
+import com.rennodex.base.BaseActivity
 import com.rennodex.base.BaseViewHolder
 import com.rennodex.core.common.gone
 import com.rennodex.core.common.hide
@@ -34,13 +35,14 @@ import com.rennodex.datasource.remote.entity.response.JobRoles
 import com.rennodex.datasource.remote.entity.response.Overview
 import com.rennodex.datasource.remote.entity.response.SoftSkills
 import com.rennodex.datasource.remote.entity.response.Why
+import com.rennodex.feature_payment.PaymentActivity
 import com.rennodex.utility.HorizontalEqualSpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CareerDetailActivity : Hilt_CareerDetailActivity<ActivityCareerDetailBinding>() {
 
     @Inject
@@ -65,6 +67,8 @@ class CareerDetailActivity : Hilt_CareerDetailActivity<ActivityCareerDetailBindi
 
     override val bindingInflater: (LayoutInflater) -> ActivityCareerDetailBinding
         get() = ActivityCareerDetailBinding::inflate
+
+    override fun showLightStatusBar() = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -180,7 +184,7 @@ class CareerDetailActivity : Hilt_CareerDetailActivity<ActivityCareerDetailBindi
             showErrorMessage(
                 "Payment Required",
                 "This feature is available only for premium users. Complete the payment and enjoy full access!"
-            )
+            ) { startActivity(Intent(this, PaymentActivity::class.java)) }
         }
     }
 
@@ -260,7 +264,7 @@ class CareerDetailActivity : Hilt_CareerDetailActivity<ActivityCareerDetailBindi
                 showErrorMessage(
                     "Payment Required",
                     "This feature is available only for premium users. Complete the payment and enjoy full access!"
-                )
+                ) { startActivity(Intent(this@CareerDetailActivity, PaymentActivity::class.java)) }
             }
 
         })
