@@ -20,7 +20,7 @@ class AssessmentViewHolder(private val binding: ItemAssessmentBinding) :
             }
             imgBg.setImageResource(data.image)
             imgAssessment.setImageResource(data.assesmentImage)
-            tvTitle.text = data.name
+            tvTitle.setText(data.name)
             // The callback is looked up at click time and is null-safe, so a click with no
             // listener does nothing.
             cardMain.setSafeOnClickListener {

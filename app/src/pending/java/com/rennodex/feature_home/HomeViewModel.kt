@@ -17,6 +17,7 @@ import com.rennodex.utility.Utility
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@HiltViewModel
 class HomeViewModel @Inject constructor
     (
     @ApplicationContext private val context: Context,
@@ -34,8 +36,8 @@ class HomeViewModel @Inject constructor
 
     val updatesData = MutableLiveData<ArrayList<UpdatesData>>()
     // Starts as Loading, so collectors see a loading state until the repository emits.
-    private val _homeResponseStateFlow = MutableStateFlow<ResourceState<HomeResponseModel?>>(ResourceState.Loading())
-    internal val homeResponseStateFlow: StateFlow<ResourceState<HomeResponseModel?>> = _homeResponseStateFlow.asStateFlow()
+    private val _homeResponseStateFlow = MutableStateFlow<ResourceState<HomeResponseModel>>(ResourceState.Loading())
+    internal val homeResponseStateFlow: StateFlow<ResourceState<HomeResponseModel>> = _homeResponseStateFlow.asStateFlow()
     init {
         val updatesList = ArrayList<UpdatesData>()
         updatesList.add(UpdatesData("Compare all leading career counselling platforms in India, to see how Qareerwale tops the charts across all major.", R.drawable.updates))

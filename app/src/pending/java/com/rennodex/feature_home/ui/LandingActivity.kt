@@ -9,6 +9,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 
 import com.rennodex.R
+import com.rennodex.base.BaseActivity
 import com.rennodex.databinding.ActivityLandingBinding
 import com.rennodex.feature_home.LandingViewModel
 import com.rennodex.feature_home.ui.home.HomeFragment
@@ -19,7 +20,7 @@ import com.rennodex.feature_home.ui.updates.UpdatesFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
     override val bindingInflater: (LayoutInflater) -> ActivityLandingBinding =
         ActivityLandingBinding::inflate

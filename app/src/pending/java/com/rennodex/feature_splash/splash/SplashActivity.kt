@@ -12,8 +12,8 @@ import com.rennodex.feature_authentication.presentation.onboarding.OnBoardingAct
 import com.rennodex.feature_home.ui.LandingActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
     private val splashViewModel: SplashViewModel by viewModels()
 

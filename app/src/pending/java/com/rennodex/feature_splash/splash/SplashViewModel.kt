@@ -5,10 +5,12 @@ import com.rennodex.base.BaseViewModel
 import com.rennodex.core.common.PageRoutes
 import com.rennodex.core.common.SingleLiveEvent
 import com.rennodex.datasource.preferences.AppPreferenceHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     private val appPreferenceHelper: AppPreferenceHelper
 ) : BaseViewModel() {

@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import com.rennodex.R
+import com.rennodex.base.BaseActivity
 import com.rennodex.core.common.onTextChanged
 import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.core.presentation.WebViewActivity
@@ -20,7 +21,7 @@ import com.rennodex.feature_authentication.presentation.otp.VerifyOTPActivity
 import com.rennodex.span.span
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
     // Closes this screen when the "UNAUTHENTICATED_FLOW" broadcast arrives
     private val broadcastReceiver = object : BroadcastReceiver() {

@@ -14,8 +14,8 @@ import javax.inject.Inject
 /**
  * Paged intro screen; leaving by Skip or by Next on the last page opens LoginActivity.
  */
-@AndroidEntryPoint
-class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding>() {
 
     @Inject
     lateinit var onBoardingAdapter: OnBoardingAdapter
@@ -51,7 +51,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
     }
 
     private fun attachViewPagerWithIndicator() {
-        binding.dotsIndicator.attachTo(binding.vpOnboarding)
+        binding.dotsIndicator.setViewPager2(binding.vpOnboarding)
     }
 
     private fun initOnClicks() {

@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import com.rennodex.R
 import com.rennodex.base.BaseViewModel
 import com.rennodex.datasource.preferences.AppPreferenceHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Pages are fixed and built once, when the ViewModel is created.
  */
+@HiltViewModel
 class OnBoardingViewModel @Inject constructor(private val appPreferenceHelper: AppPreferenceHelper) :
     BaseViewModel() {
 

@@ -11,11 +11,13 @@ import com.rennodex.datasource.remote.entity.response.VerifyOtpResponse
 import com.rennodex.datasource.repository.AuthenticationRepository
 import com.rennodex.utility.Utility
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OTPViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val authenticationRepository: AuthenticationRepository,

@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.rennodex.R
+import com.rennodex.base.BaseActivity
 import com.rennodex.core.common.gone
 import com.rennodex.core.common.hide
 import com.rennodex.core.common.hideKeyboard
@@ -27,11 +28,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class VerifyOTPActivity : Hilt_VerifyOTPActivity<ActivityVerifyOtpBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityVerifyOtpBinding =
-        ActivityVerifyOtpBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ActivityVerifyOtpBinding
+        get() = ActivityVerifyOtpBinding::inflate
 
     private val otpViewModel by viewModels<OTPViewModel>()
 
@@ -140,7 +141,7 @@ class VerifyOTPActivity : Hilt_VerifyOTPActivity<ActivityVerifyOtpBinding>() {
                         is ResourceState.Success -> {
                             // The verification id is stored as an empty string when the response
                             // has none.
-                            otpViewModel.setVerificationId(it.data.data?.verificationId ?: "")
+                            otpViewModel.verificationId = it.data.data?.verificationId ?: ""
                         }
 
                         is ResourceState.Error -> {

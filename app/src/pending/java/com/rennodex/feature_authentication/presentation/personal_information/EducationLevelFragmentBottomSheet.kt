@@ -3,9 +3,12 @@ package com.rennodex.feature_authentication.presentation.personal_information
 import android.app.Dialog
 import android.os.Bundle
 import android.util.Log
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.Toast
+import com.rennodex.base.BaseBottomSheetFragment
 import com.rennodex.core.common.safeDismiss
 import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.databinding.FragmentEducationLevelBottomSheetBinding
@@ -15,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
 class EducationLevelFragmentBottomSheet :
     Hilt_EducationLevelFragmentBottomSheet<FragmentEducationLevelBottomSheetBinding>() {
 
@@ -25,7 +28,7 @@ class EducationLevelFragmentBottomSheet :
     var onOptionItemSelectedListener: OnOptionItemSelectedListener? = null
     private val screenHeight by lazy { resources.displayMetrics.heightPixels }
 
-    override val bindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentEducationLevelBottomSheetBinding
         get() = FragmentEducationLevelBottomSheetBinding::inflate
 
     /**

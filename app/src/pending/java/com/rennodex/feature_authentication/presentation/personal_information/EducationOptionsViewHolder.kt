@@ -37,8 +37,8 @@ class EducationOptionsViewHolder(private val binding: RowItemEducationsOptionsBi
         // recently bound to this row.
         binding.optionRootLayout.setSafeOnClickListener {
             positionCallbackWithData?.onItemClicked(
-                t = data,
-                pos = position
+                data,
+                position
             )
         }
 

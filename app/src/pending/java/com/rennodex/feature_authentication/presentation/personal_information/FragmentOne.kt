@@ -12,8 +12,8 @@ import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.databinding.FragmentOneBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FragmentOne : BaseFragment<FragmentOneBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FragmentOne : Hilt_FragmentOne<FragmentOneBinding>() {
     private val personalInformationViewModel: PersonalInformationViewModel by activityViewModels()
     /**
      * Falls back to an empty string when the argument is absent, and then the view setters leave

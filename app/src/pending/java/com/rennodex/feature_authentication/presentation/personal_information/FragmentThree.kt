@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import unnamed.CustomSpinnerAdapter
 
-@AndroidEntryPoint
-class FragmentThree : BaseFragment<FragmentThreeBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FragmentThree : Hilt_FragmentThree<FragmentThreeBinding>() {
     companion object {
         @JvmStatic
         fun newInstance() =
@@ -186,12 +186,12 @@ class FragmentThree : BaseFragment<FragmentThreeBinding>() {
                     EducationLevelFragmentBottomSheet
                         .newInstance(data)
                         .apply {
-                            setOnOptionItemSelectedListener(object : EducationLevelFragmentBottomSheet.OnOptionItemSelectedListener {
+                            onOptionItemSelectedListener = object : EducationLevelFragmentBottomSheet.OnOptionItemSelectedListener {
                                 override fun onItemSelected(selectedText: String) {
-                                    binding.tvSelectGrade.text = selectedText
+                                    this@FragmentThree.binding.tvSelectGrade.text = selectedText
                                     validateInputFields()
                                 }
-                            })
+                            }
                         }.also {
                             it.safeShow(
                                 parentFragmentManager,

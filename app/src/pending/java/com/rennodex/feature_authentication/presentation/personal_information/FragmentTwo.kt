@@ -8,12 +8,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import com.rennodex.base.BaseFragment
 import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.databinding.FragmentTwoBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FragmentTwo : Hilt_FragmentTwo<FragmentTwoBinding>() {
 
     /**
@@ -39,9 +40,9 @@ class FragmentTwo : Hilt_FragmentTwo<FragmentTwoBinding>() {
                 val dob = etStudentDob.text.toString()
                 val currentLocation = etLocation.text.toString()
                 personalInformationViewModel.submitSecondScreenInputs(
-                    email = email,
-                    studentDob = dob,
-                    currentLocation = currentLocation
+                    email,
+                    dob,
+                    currentLocation
                 )
                 // The inputs are handed to the view model before navigation is requested.
                 personalInformationViewModel.navigateToNextFragment(2)

@@ -3,13 +3,14 @@ package com.rennodex.feature_authentication.presentation.personal_information
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import com.rennodex.base.BaseActivity
 import com.rennodex.core.common.onBackButtonPressed
 import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.databinding.ActivityPersonalInformationBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class PersonalInformationActivity : Hilt_PersonalInformationActivity<ActivityPersonalInformationBinding>() {
     private var currentPage: Int = 0
     private lateinit var personalInformationAdapter: PersonalInformationAdapter
     private val personalInformationViewModel: PersonalInformationViewModel by viewModels()
@@ -18,9 +19,8 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
      */
     private val mobileNumber by lazy { intent?.getStringExtra("EXTRA_MOBILE_NUMBER").orEmpty() }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityPersonalInformationBinding {
-        return ActivityPersonalInformationBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater) -> ActivityPersonalInformationBinding
+        get() = ActivityPersonalInformationBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

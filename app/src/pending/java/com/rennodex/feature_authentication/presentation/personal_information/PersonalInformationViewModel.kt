@@ -14,12 +14,14 @@ import com.rennodex.datasource.remote.entity.response.ConfigMapped
 import com.rennodex.datasource.repository.AuthenticationRepository
 import com.rennodex.utility.Utility
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@HiltViewModel
 class PersonalInformationViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val authenticationRepository: AuthenticationRepository,

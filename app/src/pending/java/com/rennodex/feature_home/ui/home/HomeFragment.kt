@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.rennodex.R
+import com.rennodex.base.BaseFragment
 import com.rennodex.base.BaseViewHolder
 import com.rennodex.core.common.gone
 import com.rennodex.core.common.hide
@@ -29,6 +30,7 @@ import com.rennodex.feature_home.HomeViewModel
 import com.rennodex.feature_home.TestimonialAdapter
 import com.rennodex.feature_home.TrendingCareerAdapter
 import com.rennodex.feature_notification.NotificationActivity
+import com.rennodex.feature_payment.PaymentActivity
 import com.rennodex.feature_search_career.CareerDetailActivity
 import com.rennodex.feature_search_career.SearchCareerActivity
 import com.rennodex.feature_search_college.SearchCollegeActivity
@@ -40,7 +42,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding {
@@ -121,8 +123,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         binding.btnProbability.setSafeOnClickListener {
             getMActivity()?.showErrorMessage(
                 title = "Payment Required",
-                desc = "This feature is available only for premium users. Complete the payment and enjoy full access!"
-            )
+                message = "This feature is available only for premium users. Complete the payment and enjoy full access!"
+            ) { getMActivity()?.apply { startActivity(Intent(this, PaymentActivity::class.java)) } }
         }
 
         binding.tvSeeMoreCareer.setSafeOnClickListener {
@@ -160,7 +162,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                             hideProgressBar()
                             showUI()
                             homeViewModel.setIsPaidUser(isPaidUser = false)
-                            homeViewModel.setUserName(userName = "RennoDex")
+                            homeViewModel.setUserName(username = "RennoDex")
                             setUserName(userName = "RennoDex")
                             setUpAssessmentAdapter()
                         }
@@ -175,7 +177,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                             val userName = event.data.data?.homePageContent?.userName ?: "RennoDex"
 
                             homeViewModel.setIsPaidUser(isPaidUser = isPaid)
-                            homeViewModel.setUserName(userName = userName)
+                            homeViewModel.setUserName(username = userName)
 
                             initKnowYourProbabilitySection(isPaidUser = isPaid)
 
@@ -223,7 +225,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun setUpAssessmentAdapter() {
         val mList: List<AssessmentModel> = homeViewModel.provideAssessmentList()
-        assessmentPagerAdapter.addAll(items = mList)
+        assessmentPagerAdapter.addAll(mList)
         assessmentPagerAdapter.setClickListener(object : BaseViewHolder.ItemClickedCallback<AssessmentModel> {
             override fun onItemClicked(item: AssessmentModel) {
                 getMActivity()?.apply {
@@ -235,7 +237,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             }
         })
         binding.viewPager.adapter = assessmentPagerAdapter
-        binding.dotsIndicator.attachTo(binding.viewPager)
+        binding.dotsIndicator.setViewPager2(binding.viewPager)
         startAutoSlide()
     }
 

@@ -22,6 +22,7 @@ import com.rennodex.datasource.network.ResourceState
 import com.rennodex.datasource.remote.entity.response.ProfileModel
 import com.rennodex.feature_authentication.presentation.login.LoginActivity
 import com.rennodex.feature_booking_schedule.BookingScheduleDetailsActivity
+import com.rennodex.feature_payment.PaymentActivity
 import com.rennodex.feature_home.ui.rate_us.RateUsBottomSheetFragment
 import com.rennodex.feature_profile.presentation.PersonalInformationPaidActivity
 import com.rennodex.utility.UserSessionManager
@@ -30,8 +31,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
 
     @Inject
     lateinit var profileAdapter: ProfileAdapter
@@ -198,20 +199,20 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
             mActivity?.showErrorMessage(
                 title = "Payment Required",
                 "This feature is available only for premium users. Complete the payment and enjoy full access!"
-            )
+            ) { mActivity?.apply { startActivity(Intent(this, PaymentActivity::class.java)) } }
         }
     }
 
     private fun showRateUsBottomSheetFragment() {
         val bottomSheet = RateUsBottomSheetFragment.newInstance()
-        bottomSheet.setOnFeedbackSubmittedListener(object :
+        bottomSheet.onFeedbackSubmittedListener = object :
             RateUsBottomSheetFragment.OnFeedbackSubmittedListener {
             // This only forwards the rating and text. The outcome comes back through
             // feedbackResponseStateFlow, which drives the spinner and the success toast.
             override fun onFeedbackSubmit(rating: Float, feedback: String) {
                 profileViewModel.submitFeedback(rating, feedback)
             }
-        })
+        }
         // Tagged with this fragment's simple class name and shown on the parent fragment manager.
         bottomSheet.safeShow(parentFragmentManager, ProfileFragment::class.java.simpleName)
     }

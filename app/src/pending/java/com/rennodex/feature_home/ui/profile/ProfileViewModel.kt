@@ -10,6 +10,7 @@ import com.rennodex.datasource.remote.entity.response.BaseResponse
 import com.rennodex.datasource.remote.entity.response.ProfileModel
 import com.rennodex.datasource.repository.FeedbackRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val feedbackRepository: FeedbackRepository,
     private val preferenceHelper: AppPreferenceHelper

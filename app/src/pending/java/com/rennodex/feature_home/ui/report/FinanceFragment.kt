@@ -6,13 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import com.rennodex.base.BaseFragment
 import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.databinding.FragmentFinanceBinding
 import com.rennodex.datasource.remote.entity.response.FinancialReport
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FinanceFragment : Hilt_FinanceFragment<FragmentFinanceBinding>() {
 
     @Inject

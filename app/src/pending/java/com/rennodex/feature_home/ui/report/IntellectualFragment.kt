@@ -5,13 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import com.rennodex.base.BaseFragment
 import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.databinding.FragmentIntellectualBinding
 import com.rennodex.datasource.remote.entity.response.IntellectualReport
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class IntellectualFragment :
     Hilt_IntellectualFragment<FragmentIntellectualBinding>() {
 

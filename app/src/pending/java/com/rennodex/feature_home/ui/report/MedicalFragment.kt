@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import com.rennodex.base.BaseFragment
 import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.databinding.FragmentMedicalBinding
 import com.rennodex.datasource.remote.entity.response.AbsoluteCountItem
@@ -15,7 +16,7 @@ import com.rennodex.datasource.remote.entity.response.PlateletsItem
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MedicalFragment: Hilt_MedicalFragment<FragmentMedicalBinding>() {
 
     @Inject

@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ReportFragment : BaseFragment<FragmentReportBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>() {
     var reportsData: ReportsData? = null
     private val reportsViewModel: ReportViewModel by viewModels()
 

@@ -5,12 +5,14 @@ import com.rennodex.base.BaseViewModel
 import com.rennodex.datasource.network.ResourceState
 import com.rennodex.datasource.remote.entity.response.ReportsResponse
 import com.rennodex.datasource.repository.ReportsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ReportViewModel @Inject constructor(private val reportsRepository: ReportsRepository) : BaseViewModel() {
 
     /**

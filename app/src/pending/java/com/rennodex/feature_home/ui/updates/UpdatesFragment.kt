@@ -7,12 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.rennodex.base.BaseFragment
 import com.rennodex.databinding.FragmentUpdatesBinding
 import com.rennodex.feature_home.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class UpdatesFragment : Hilt_UpdatesFragment<FragmentUpdatesBinding>() {
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentUpdatesBinding =
@@ -35,7 +36,7 @@ class UpdatesFragment : Hilt_UpdatesFragment<FragmentUpdatesBinding>() {
     private fun subscribeObservers() {
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed, so binding
         // is never touched after onDestroyView.
-        homeViewModel.getUpdatesData().observe(viewLifecycleOwner) {
+        homeViewModel.updatesData.observe(viewLifecycleOwner) {
             // Runs on every emission, reassigning the layout manager and adapter each time.
             setUpRecyclerView()
             setUpAdapter(it)
