@@ -246,6 +246,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
      * seconds after setup.
      */
     private fun startAutoSlide() {
+        runnable?.let { handler.removeCallbacks(it) }
         runnable = object : Runnable {
             override fun run() {
                 // Wraps to the first page after the last: with 3 pages the order is 0, 1, 2, 0. It
