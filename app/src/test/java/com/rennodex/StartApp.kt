@@ -1,8 +1,6 @@
 package com.rennodex
 
 import android.app.Activity
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +13,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Starts the app as a user does: the backend stand-in, then the launcher (SplashActivity) under
@@ -29,10 +26,7 @@ class StartApp {
     fun start() {
         TestBackend.use()
         val app = RuntimeEnvironment.getApplication()
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        TestBackend.online()
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         show(splash)

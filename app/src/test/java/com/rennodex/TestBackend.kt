@@ -1,5 +1,7 @@
 package com.rennodex
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import com.rennodex.core.di.AppModule
 import com.rennodex.core.di.NetworkModule
@@ -12,6 +14,7 @@ import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Starts the backend stand-in once for the test JVM and points the app's settings at it. The
@@ -35,6 +38,14 @@ object TestBackend {
     fun use() {
         System.setProperty("rennodex.base.url", baseUrl)
         System.setProperty("rennodex.order.url", baseUrl + "v1/orders")
+    }
+
+    /** Robolectric's active network offers no internet capability until given one; the app checks it. */
+    fun online() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     /** The last code the stand-in sent to this number. */

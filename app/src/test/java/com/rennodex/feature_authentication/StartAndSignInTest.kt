@@ -1,8 +1,6 @@
 package com.rennodex.feature_authentication
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -31,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class StartAndSignInTest {
@@ -39,12 +36,7 @@ class StartAndSignInTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Robolectric starts with no network that has internet; the view models check for one. */
-    private fun online() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
+    private fun online() = TestBackend.online()
     private fun prefs() = AppModule.provideAppPreferenceHelper(AppModule.provideSharedPreference(app))
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun started(activity: android.app.Activity) = shadowOf(activity).nextStartedActivity?.component?.className

@@ -1,7 +1,5 @@
 package com.rennodex.feature_notification
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.TextView
 import com.rennodex.TestBackend
@@ -22,21 +20,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationActivityTest {
 
     /** Robolectric's default network reports no capabilities; the view models ask for internet. */
     @Before
-    fun online() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
+    fun online() = TestBackend.online()
 
     private fun open(): NotificationActivity {
         val activity = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()

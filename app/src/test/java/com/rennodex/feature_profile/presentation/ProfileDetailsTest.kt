@@ -1,7 +1,5 @@
 package com.rennodex.feature_profile.presentation
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -21,9 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileDetailsTest {
@@ -59,10 +55,7 @@ class ProfileDetailsTest {
             ))
         }
         preferences.setPaidUser(true)
-        // Robolectric's default network has no capabilities; the app asks for internet first.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        TestBackend.online()
         activity = Robolectric.buildActivity(PersonalInformationPaidActivity::class.java).setup().get()
         TestBackend.waitFor { activity.supportFragmentManager.fragments.any { it is PersonalInformationFragment } }
         assertEquals("Asha Rao", page<PersonalInformationFragment>().binding.etStudentName.text.toString())
