@@ -30,6 +30,11 @@ object TestBackend {
                 out.write(b)
                 console.append(b.toChar())
             }
+
+            override fun write(b: ByteArray, off: Int, len: Int) {
+                out.write(b, off, len)
+                console.append(String(b, off, len))
+            }
         }, true))
         BackendStub.baseUrl(BackendStub.start(0))
     }
