@@ -13,8 +13,7 @@ for f in aars/*.aar; do
   unzip -q -o "$f" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] || continue
-    # dagger-lint-aar's jar holds nothing else, and unzip exits 11 on it.
-    unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' -d classes || [ $? -eq 11 ]
+    unzip -q -o "$jar" -d classes
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # Debian's aapt2 knows the framework of Android 10: leave out what names API 31.
@@ -24,3 +23,5 @@ for f in aars/*.aar; do
     sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1 >> packages.txt
   fi
 done
+# The jars' own manifests are no part of this module's jar.
+rm -f classes/META-INF/MANIFEST.MF
