@@ -36,7 +36,7 @@ class Span : SpannableStringBuilder() {
 
     private class ChildSpan(val what: Any, val start: Int, val end: Int, val flags: Int)
 
-fun span(init: Span.() -> Unit) {
+    fun span(init: Span.() -> Unit) {
         append(Span().apply(init).applyStyle())
     }
 
@@ -80,7 +80,5 @@ fun span(init: Span.() -> Unit) {
         setSpan(what, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }
-
-private class ChildSpan(val what: Any, val start: Int, val end: Int, val flags: Int)
 
 fun span(init: Span.() -> Unit): Span = Span().apply(init).applyStyle()
