@@ -82,7 +82,6 @@ public final class BackendStub implements HttpHandler {
     private final Map<String, Otp> otps = new HashMap<>();            // by verificationId
     private final Map<String, User> usersByMobile = new HashMap<>();
     private final Map<String, User> usersByToken = new HashMap<>();
-    private final Map<String, JsonObject> orders = new HashMap<>();
     private int nextUserId = 1;
     private int nextSlotId = 1;
 
@@ -318,8 +317,6 @@ public final class BackendStub implements HttpHandler {
                 }
             }
         }
-        if (pd != null && pd.isJsonObject()) u.personalDetails = pd.getAsJsonObject().deepCopy();
-        u.grades = grades.deepCopy();
         event(u, "Profile saved", "Your personal and academic details were saved.");
         return ok("Details saved", null);
     }
@@ -473,12 +470,7 @@ public final class BackendStub implements HttpHandler {
         if (r == null || !r.isJsonPrimitive() || !r.getAsJsonPrimitive().isNumber()) throw new Fail(400, "rating is required");
         float rating = r.getAsFloat();
         if (rating <= 0 || rating > 5) throw new Fail(400, "rating must be above 0 and at most 5");
-        String description = text(body, "description");
-        JsonObject f = new JsonObject();
-        f.addProperty("rating", rating);
-        f.addProperty("description", description);
-        f.addProperty("createdAt", now());
-        u.feedback.add(f);
+        text(body, "description");
         event(u, "Feedback received", "Thank you for rating us " + r.getAsString() + "/5.");
         return ok("Feedback submitted", null);
     }
@@ -514,9 +506,8 @@ public final class BackendStub implements HttpHandler {
         o.addProperty("status", "created");
         o.addProperty("attempts", 0);
         o.addProperty("created_at", Instant.now().getEpochSecond());
-        orders.put(o.get("id").getAsString(), o);
         System.out.println("[billing] order " + o.get("id").getAsString() + " created for " + amount + " " + currency);
-        return o.deepCopy();
+        return o;
     }
 
     // ---------------------------------------------------------------- helpers
@@ -659,11 +650,8 @@ public final class BackendStub implements HttpHandler {
         final int id;
         final String mobile;
         JsonObject profile;          // user-details body; null until sent
-        JsonObject personalDetails;  // from user-result
-        JsonArray grades;            // from user-result
         boolean paid;
         JsonArray slots = new JsonArray();
-        final JsonArray feedback = new JsonArray();
         final List<JsonObject> events = new ArrayList<>();
 
         User(int id, String mobile) {
