@@ -3,6 +3,7 @@ package com.rennodex
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
 import com.rennodex.core.di.AppModule
 import com.rennodex.core.di.NetworkModule
 import com.rennodex.datasource.preferences.AppPreferenceHelper
@@ -11,6 +12,7 @@ import com.rennodex.datasource.remote.entity.request.VerifyOtpRequest
 import com.rennodex.stub.BackendStub
 import java.io.OutputStream
 import java.io.PrintStream
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,12 +59,22 @@ object TestBackend {
     fun lastOtp(mobile: String): String =
         Regex("""\[SMS] OTP for $mobile is (\d{6})""").findAll(console).last().groupValues[1]
 
+    /** The app's preferences, as the app's graph builds them. */
+    fun preferences(): AppPreferenceHelper = AppModule.provideAppPreferenceHelper(
+        AppModule.provideSharedPreference(RuntimeEnvironment.getApplication())
+    )
+
+    /** Taps past setSafeOnClickListener's one-second guard and runs what the tap posts. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Signs this number in as the app does after a verified OTP, and answers the preferences. */
     fun signIn(mobile: String): AppPreferenceHelper {
         use()
-        val preferences = AppModule.provideAppPreferenceHelper(
-            AppModule.provideSharedPreference(RuntimeEnvironment.getApplication())
-        )
+        val preferences = preferences()
         val api = NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(
             NetworkModule.provideOkHttpClient(
                 NetworkModule.provideHttpLoggingInterceptor(),

@@ -1,6 +1,6 @@
 package com.rennodex.datasource
 
-import com.rennodex.core.di.AppModule
+import com.rennodex.TestBackend
 import com.rennodex.core.di.NetworkModule
 import com.rennodex.datasource.network.ResourceState
 import com.rennodex.datasource.preferences.AppPreferenceHelper
@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The rules of the network layer that every job rests on, joined as NetworkModule joins them. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +30,7 @@ class NetworkLayerTest {
     @Before
     fun setUp() {
         server.start()
-        val context = RuntimeEnvironment.getApplication()
-        preferences = AppModule.provideAppPreferenceHelper(AppModule.provideSharedPreference(context))
+        preferences = TestBackend.preferences()
         client = NetworkModule.provideOkHttpClient(
             NetworkModule.provideHttpLoggingInterceptor(),
             NetworkModule.provideSessionTokenInterceptor(preferences)

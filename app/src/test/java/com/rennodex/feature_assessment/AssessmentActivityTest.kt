@@ -1,14 +1,12 @@
 package com.rennodex.feature_assessment
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import com.rennodex.R
 import com.rennodex.TestBackend
 import com.rennodex.feature_assessment.presentation.AssessmentActivity
 import com.rennodex.feature_payment.PaymentActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,13 +19,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AssessmentActivityTest {
 
-    /** Taps as a user would, past the screen's guard against double taps. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun typeSelectsItsToggleTogglesSwapContentFaqExpandsAndApplyLeadsToPayment() {
         TestBackend.use()
@@ -39,7 +30,7 @@ class AssessmentActivityTest {
         assertEquals("Ensuring Your Child\u2019s Well-Being", b.tvHeading1.text.toString())
         assertEquals(3, b.viewPager.adapter!!.itemCount)
 
-        tap(b.btnFinance)
+        TestBackend.tap(b.btnFinance)
         assertTrue(b.btnFinance.isSelected && !b.btnMedical.isSelected)
         assertEquals("Understanding Financial Stability", b.tvHeading1.text.toString())
         val faqs = b.faqRecyclerView
@@ -51,17 +42,17 @@ class AssessmentActivityTest {
             first.findViewById<android.widget.TextView>(R.id.faqQuestion).text.toString())
         val answer = { faqs.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.faqAnswer).visibility }
         assertEquals(View.GONE, answer())
-        tap(first)
+        TestBackend.tap(first)
         faqs.layout(0, 0, 1080, 1920)
         assertEquals(View.VISIBLE, answer())
-        tap(faqs.findViewHolderForAdapterPosition(0)!!.itemView)
+        TestBackend.tap(faqs.findViewHolderForAdapterPosition(0)!!.itemView)
         faqs.layout(0, 0, 1080, 1920)
         assertEquals(View.GONE, answer())
 
         assertEquals(View.VISIBLE, b.btnApply.visibility)
-        tap(b.btnApply)
+        TestBackend.tap(b.btnApply)
         val prompt = activity.supportFragmentManager.findFragmentByTag(activity.hashCode().toString()) as BottomSheetDialogFragment
-        tap(prompt.requireView().findViewById(R.id.btnLetsStart))
+        TestBackend.tap(prompt.requireView().findViewById(R.id.btnLetsStart))
         assertEquals(PaymentActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

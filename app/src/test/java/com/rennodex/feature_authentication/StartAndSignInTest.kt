@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.rennodex.R
 import com.rennodex.TestBackend
-import com.rennodex.core.di.AppModule
 import com.rennodex.custom.DynamicBottomSheetDialogFragment
 import com.rennodex.feature_authentication.presentation.login.LoginActivity
 import com.rennodex.feature_authentication.presentation.onboarding.OnBoardingActivity
@@ -37,7 +36,7 @@ class StartAndSignInTest {
 
     /** Robolectric starts with no network that has internet; the view models check for one. */
     private fun online() = TestBackend.online()
-    private fun prefs() = AppModule.provideAppPreferenceHelper(AppModule.provideSharedPreference(app))
+    private fun prefs() = TestBackend.preferences()
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun started(activity: android.app.Activity) = shadowOf(activity).nextStartedActivity?.component?.className
 

@@ -1,6 +1,5 @@
 package com.rennodex.feature_booking_schedule
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +11,6 @@ import com.rennodex.datasource.remote.entity.request.BookingSlotData
 import com.rennodex.datasource.remote.entity.request.BookingSlotRequest
 import com.rennodex.datasource.remote.entity.request.SlotsItem
 import com.rennodex.feature_profile.presentation.PersonalInformationPaidActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,12 +24,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BookingScheduleTest {
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** Robolectric's network has no internet capability until it is given one; the screens check it. */
     @Before
@@ -51,23 +43,23 @@ class BookingScheduleTest {
         b.spinnerGender.setSelection(1)
         for (field in listOf(b.tvIntellectual, b.tvMedical, b.tvFinance)) {
             assertFalse(b.btnBookNow.isEnabled)
-            tap(field)
+            TestBackend.tap(field)
             val sheet = activity.supportFragmentManager
                 .findFragmentByTag("BookingScheduleActivity") as SelectDateAndTimeBottomSheetFragment
             layOut(sheet.binding.rvTimeSlot)
-            tap(sheet.binding.rvTimeSlot.findViewHolderForAdapterPosition(2)!!.itemView)
-            tap(sheet.binding.btnSubmit)
+            TestBackend.tap(sheet.binding.rvTimeSlot.findViewHolderForAdapterPosition(2)!!.itemView)
+            TestBackend.tap(sheet.binding.btnSubmit)
             assertTrue(field.text.endsWith(", 11:00 AM"))
         }
         assertTrue(b.btnBookNow.isEnabled)
 
-        tap(b.btnBookNow)
+        TestBackend.tap(b.btnBookNow)
         TestBackend.waitFor { activity.supportFragmentManager.findFragmentByTag(activity.hashCode().toString()) != null }
         val done = (activity.supportFragmentManager.findFragmentByTag(activity.hashCode().toString())
                 as BottomSheetDialogFragment).requireView()
         assertEquals("Counsellor will connect with you shortly.",
             done.findViewById<TextView>(R.id.bottom_sheet_title).text.toString())
-        tap(done.findViewById(R.id.btnLetsStart))
+        TestBackend.tap(done.findViewById(R.id.btnLetsStart))
         assertEquals(PersonalInformationPaidActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className)
     }

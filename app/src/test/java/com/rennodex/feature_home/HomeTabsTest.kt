@@ -138,8 +138,7 @@ class HomeTabsTest {
         TestBackend.waitFor { manager.requestCount == 1 }
         val request = shadowOf((0L..9L).mapNotNull { manager.getRequest(it) }.single())
         assertEquals("https://appname.example//con/download-report/?doc_type=1", request.uri.toString())
-        val token = com.rennodex.core.di.AppModule.provideAppPreferenceHelper(
-            com.rennodex.core.di.AppModule.provideSharedPreference(activity)).accessToken
+        val token = TestBackend.preferences().accessToken
         assertTrue(request.requestHeaders.any { it.first == "Authorization" && it.second == "Bearer $token" })
         assertTrue(request.destination.toString().endsWith("appname_report_1.pdf"))
         assertEquals("application/pdf", request.mimeType.toString())
@@ -199,8 +198,7 @@ class HomeTabsTest {
         activity.tapSheet("Logout")
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         assertTrue(activity.isFinishing)
-        val prefs = com.rennodex.core.di.AppModule.provideAppPreferenceHelper(
-            com.rennodex.core.di.AppModule.provideSharedPreference(activity))
+        val prefs = TestBackend.preferences()
         assertFalse(prefs.isUserLoggedIn())
         assertEquals("", prefs.accessToken)
     }

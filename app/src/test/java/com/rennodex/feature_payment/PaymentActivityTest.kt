@@ -1,16 +1,13 @@
 package com.rennodex.feature_payment
 
 import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.rennodex.R
 import com.rennodex.TestBackend
-import com.rennodex.core.di.AppModule
 import com.rennodex.datasource.network.ResourceState
 import com.rennodex.feature_booking_schedule.BookingScheduleActivity
-import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,17 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentActivityTest {
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** Robolectric's network has no internet capability until it is given one; the screens check it. */
     @Before
@@ -39,8 +29,7 @@ class PaymentActivityTest {
     private fun sheet(activity: PaymentActivity) =
         activity.supportFragmentManager.findFragmentByTag(activity.hashCode().toString()) as BottomSheetDialogFragment?
 
-    private fun paid() = AppModule.provideAppPreferenceHelper(
-        AppModule.provideSharedPreference(RuntimeEnvironment.getApplication())).isPaidUser()
+    private fun paid() = TestBackend.preferences().isPaidUser()
 
     @Test
     fun proceedOpensCheckoutWithTheOrderAndSuccessIsTrackedThenLeadsToBooking() {
@@ -52,7 +41,7 @@ class PaymentActivityTest {
         b.cbCheckbox.isChecked = true
         assertTrue(b.btnProceedPayment.isEnabled)
 
-        tap(b.btnProceedPayment)
+        TestBackend.tap(b.btnProceedPayment)
         TestBackend.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val checkout = shadowOf(activity).nextStartedActivity
         assertEquals("com.razorpay.CheckoutActivity", checkout.component!!.className)
@@ -63,7 +52,7 @@ class PaymentActivityTest {
         assertTrue(paid())
         val done = sheet(activity)!!.requireView()
         assertEquals("Payment Successfull", done.findViewById<TextView>(R.id.bottom_sheet_title).text.toString())
-        tap(done.findViewById(R.id.btnLetsStart))
+        TestBackend.tap(done.findViewById(R.id.btnLetsStart))
         assertEquals(BookingScheduleActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
     }
