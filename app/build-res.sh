@@ -38,14 +38,10 @@ for res in ../stubs/*/src/main/res; do
   inputs+=("$T/res-flat/$name.zip")
   packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$(dirname "$res")/AndroidManifest.xml" | head -1)"
 done
-overlay=()
-if [ -d src/main/res ]; then
-  aapt2 compile --dir src/main/res -o "$T/res-flat/app.zip"
-  overlay=(-R "$T/res-flat/app.zip")
-fi
+aapt2 compile --dir src/main/res -o "$T/res-flat/app.zip"
 aapt2 link -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml \
   --auto-add-overlay --extra-packages "$packages" --stable-ids "$T/stable-ids.txt" \
-  --java "$T/generated-sources/r" -o "$T/resources.ap_" "${inputs[@]}" "${overlay[@]}"
+  --java "$T/generated-sources/r" -o "$T/resources.ap_" "${inputs[@]}" -R "$T/res-flat/app.zip"
 rm -f "$T/generated-sources/r/com/rennodex/R.java"
 
 # The libraries' code reads ColorStateListItem_android_lStar, which this aapt2 cannot define.
