@@ -77,7 +77,7 @@ object TestBackend {
         val preferences = preferences()
         val api = NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(
             NetworkModule.provideOkHttpClient(
-                NetworkModule.provideHttpLoggingInterceptor(),
+                NetworkModule.provideHttpLoggingInterceptor(RuntimeEnvironment.getApplication()),
                 NetworkModule.provideSessionTokenInterceptor(preferences)
             )
         ))

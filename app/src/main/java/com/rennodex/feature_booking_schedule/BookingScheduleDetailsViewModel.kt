@@ -10,6 +10,7 @@ import com.rennodex.datasource.repository.BookingSlotRepository
 import com.rennodex.utility.Utility
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -75,7 +76,8 @@ class BookingScheduleDetailsViewModel @Inject constructor(
     }
 
     /**
-     * slotDate must be yyyy-MM-dd and slotTime "h:mm a" in the default locale.
+     * slotDate must be yyyy-MM-dd and slotTime "h:mm a" in the default locale; a value that does
+     * not parse gives "".
      */
     private fun formatSlotDateAndTime(slotDate: String, slotTime: String): String {
         // Parse the date and time strings to Date objects
@@ -83,8 +85,8 @@ class BookingScheduleDetailsViewModel @Inject constructor(
         val timeFormat = SimpleDateFormat("h:mm a", Locale.getDefault())
         // The quoted 'st' is a literal placeholder; the real ordinal suffix replaces it below.
         val newFormat = SimpleDateFormat("EEEE, MMM d'st', h:mm a", Locale.getDefault())
-        val date = dateFormat.parse(slotDate) ?: return ""
-        val time = timeFormat.parse(slotTime) ?: return ""
+        val date = try { dateFormat.parse(slotDate) } catch (e: ParseException) { null } ?: return ""
+        val time = try { timeFormat.parse(slotTime) } catch (e: ParseException) { null } ?: return ""
 
         // Merge date and time into a single Calendar object
         val calendarDate = Calendar.getInstance().apply { this.time = date }
@@ -107,8 +109,9 @@ class BookingScheduleDetailsViewModel @Inject constructor(
             else -> "th"
         }
 
-        // Replace "st" with the correct suffix in the formatted date string and return it
-        return formattedDate.replace("st", suffix)
+        // Replace the placeholder "st", the one before the last comma, with the correct suffix,
+        // so a day or month name that holds "st" stays as it is
+        return formattedDate.replace(Regex("st(?=,[^,]*$)"), suffix)
     }
 
 }

@@ -12,11 +12,14 @@ class AssessmentViewHolder(private val binding: ItemAssessmentBinding) :
     BaseViewHolder<AssessmentModel>(binding) {
     override fun bind(data: AssessmentModel, position: Int) {
         with(binding) {
-            // Financial cards set the title and see-more text to textColor. Other types leave
-            // those colours as they already are.
+            // Financial cards set the title and see-more text to textColor. Other types get the
+            // layout's white back, which a recycled financial card would otherwise keep.
             if (data.type== AssessmentType.FINANCIAL_ASSESSMENT){
                 tvTitle.setTextColor(ContextCompat.getColor(root.context, R.color.textColor))
                 tvSeeMore.setTextColor(ContextCompat.getColor(root.context, R.color.textColor))
+            } else {
+                tvTitle.setTextColor(ContextCompat.getColor(root.context, R.color.white))
+                tvSeeMore.setTextColor(ContextCompat.getColor(root.context, R.color.white))
             }
             imgBg.setImageResource(data.image)
             imgAssessment.setImageResource(data.assesmentImage)

@@ -25,9 +25,10 @@ class TestimonialsViewHolder(private val binding: ItemTestimonialsBinding) :
         viewMoreText: String,
         viewLessText: String,
     ) {
-        // The limit is set before posting so the layout measured on the next frame holds at most
-        // this many visible lines.
+        // The limit and the full text are set before posting so the layout measured on the next
+        // frame is this review's, holding at most this many visible lines.
         binding.tvReview.maxLines = maxLines
+        binding.tvReview.text = fullText
         // Line count is only known after layout, so measure on the next frame
         binding.tvReview.post {
             if (binding.tvReview.lineCount > maxLines) {
@@ -60,6 +61,8 @@ class TestimonialsViewHolder(private val binding: ItemTestimonialsBinding) :
     }
 
     private fun setExpandedText(fullText: String, viewLessText: String) {
+        // Lifts the three-line limit so the whole review and the view-less label show.
+        binding.tvReview.maxLines = Int.MAX_VALUE
         val spannable = SpannableString(fullText + viewLessText)
         spannable.setSpan(
             object : ClickableSpan() {

@@ -349,4 +349,10 @@ class CareerDetailActivity : Hilt_CareerDetailActivity<ActivityCareerDetailBindi
             binding.btnKnowYourProbability.show()
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Undoes the registration made in onCreate.
+        unregisterReceiver(broadcastReceiver)
+    }
 }

@@ -247,4 +247,10 @@ class SearchCareerActivity : Hilt_SearchCareerActivity<ActivitySearchCareerBindi
         intent.putExtra("EXTRA_CAREER_PROBABILITY", t.signal)
         startActivity(intent)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Undoes the registration made in onCreate.
+        unregisterReceiver(broadcastReceiver)
+    }
 }

@@ -5,6 +5,7 @@ import com.rennodex.R
 import com.rennodex.base.BaseViewHolder
 import com.rennodex.core.common.gone
 import com.rennodex.core.common.setSafeOnClickListener
+import com.rennodex.core.common.show
 import com.rennodex.databinding.ItemSearchCareerBinding
 import com.rennodex.datasource.remote.entity.response.CareerDataItem
 
@@ -17,6 +18,9 @@ class SearchCareerViewHolder(private val binding: ItemSearchCareerBinding) :
         // The probability dot and label appear only for paid users; free users always have both
         // hidden.
         if (data.isPaidUser) {
+            // Recycled holders may have these hidden from an earlier item
+            binding.imgDot.show()
+            binding.tvProbability.show()
             // Codes map to indicators: "1" is green "High", "2" yellow "Medium", "3" red "Very
             // Less"; any other value hides both views.
             when (signal) {

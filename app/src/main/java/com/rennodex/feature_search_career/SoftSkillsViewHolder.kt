@@ -22,7 +22,7 @@ class SoftSkillsViewHolder(private val binding: RowItemsSoftSkillsBinding) :
     }
 
     private fun setUpSkillsAdapter(softSkills: SoftSkills) {
-        // A null or empty skills list skips setup, so no adapter is attached on this bind.
+        // A null or empty skills list skips setup and drops an adapter left from an earlier bind.
         if (!softSkills.skills.isNullOrEmpty()) {
             // A new adapter is built on every bind, holding only this section's skills.
             val adapter = SoftSkillsItemAdapter()
@@ -41,6 +41,8 @@ class SoftSkillsViewHolder(private val binding: RowItemsSoftSkillsBinding) :
                 }
             }
             binding.recyclerviewSkills.adapter = adapter
+        } else {
+            binding.recyclerviewSkills.adapter = null
         }
     }
 

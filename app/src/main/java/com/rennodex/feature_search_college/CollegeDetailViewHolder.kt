@@ -14,14 +14,16 @@ class CollegeDetailViewHolder(binding: RowItemCollegeDetailsBinding) :
     }
 
     /**
-     * A null list leaves this row's adapter as it was. A new adapter per bind keeps each heading's
-     * fields separate when row views are recycled.
+     * A null list drops this row's adapter. A new adapter per bind keeps each heading's fields
+     * separate when row views are recycled.
      */
     private fun setUpAdapter(infoList: List<InfoListItem>?) {
         if (infoList != null) {
             val adapter = CollegeDetailItemAdapter()
             adapter.addAll(infoList)
             binding.rvCollegeInfo.adapter = adapter
+        } else {
+            binding.rvCollegeInfo.adapter = null
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.rennodex.datasource
 
+import android.content.pm.ApplicationInfo
 import com.rennodex.TestBackend
 import com.rennodex.core.di.NetworkModule
 import com.rennodex.datasource.network.ResourceState
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.logging.HttpLoggingInterceptor
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -19,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The rules of the network layer that every job rests on, joined as NetworkModule joins them. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +35,7 @@ class NetworkLayerTest {
         server.start()
         preferences = TestBackend.preferences()
         client = NetworkModule.provideOkHttpClient(
-            NetworkModule.provideHttpLoggingInterceptor(),
+            NetworkModule.provideHttpLoggingInterceptor(RuntimeEnvironment.getApplication()),
             NetworkModule.provideSessionTokenInterceptor(preferences)
         )
     }
@@ -57,6 +60,14 @@ class NetworkLayerTest {
         val skipped = server.takeRequest()
         assertEquals("Basic b3JkZXI=", skipped.getHeader("Authorization"))
         assertNull(skipped.getHeader("Skip-Authorization"))
+    }
+
+    @Test
+    fun onlyADebuggableBuildLogsBodies() {
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(HttpLoggingInterceptor.Level.NONE, NetworkModule.provideHttpLoggingInterceptor(app).level)
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        assertEquals(HttpLoggingInterceptor.Level.BODY, NetworkModule.provideHttpLoggingInterceptor(app).level)
     }
 
     @Test

@@ -24,7 +24,8 @@ class AssessmentActivityTest {
         TestBackend.use()
         val intent = Intent(RuntimeEnvironment.getApplication(), AssessmentActivity::class.java)
             .putExtra("EXTRA_ASSESSMENT_TYPE", "MEDICAL_ASSESSMENT")
-        val activity = Robolectric.buildActivity(AssessmentActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(AssessmentActivity::class.java, intent).setup()
+        val activity = controller.get()
         val b = activity.binding
         assertTrue(b.btnMedical.isSelected)
         assertEquals("Ensuring Your Child\u2019s Well-Being", b.tvHeading1.text.toString())
@@ -54,5 +55,8 @@ class AssessmentActivityTest {
         val prompt = activity.supportFragmentManager.findFragmentByTag(activity.hashCode().toString()) as BottomSheetDialogFragment
         TestBackend.tap(prompt.requireView().findViewById(R.id.btnLetsStart))
         assertEquals(PaymentActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        controller.destroy()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.none { it.intentFilter.hasAction("PAYMENT_FLOW") })
     }
 }

@@ -1,10 +1,13 @@
 package com.rennodex.feature_authentication
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.rennodex.R
 import com.rennodex.TestBackend
 import com.rennodex.custom.DynamicBottomSheetDialogFragment
@@ -16,6 +19,8 @@ import com.rennodex.feature_authentication.presentation.personal_information.Fra
 import com.rennodex.feature_authentication.presentation.personal_information.FragmentThree
 import com.rennodex.feature_authentication.presentation.personal_information.FragmentTwo
 import com.rennodex.feature_authentication.presentation.personal_information.PersonalInformationActivity
+import com.rennodex.feature_authentication.presentation.personal_information.PersonalInformationAdapter
+import com.rennodex.feature_authentication.presentation.personal_information.PersonalInformationViewModel
 import com.rennodex.feature_home.ui.LandingActivity
 import com.rennodex.feature_splash.splash.SplashActivity
 import java.time.Duration
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class StartAndSignInTest {
@@ -123,6 +129,21 @@ class StartAndSignInTest {
     }
 
     @Test
+    fun registrationRebuildsItsEarlierPagesWhenRecreated() {
+        TestBackend.signIn("9000000103")
+        online()
+        val controller = Robolectric.buildActivity(PersonalInformationActivity::class.java).setup()
+        val model = ViewModelProvider(controller.get())[PersonalInformationViewModel::class.java]
+        model.navigateToNextFragment(1)
+        model.navigateToNextFragment(2)
+        idle(100)
+        val pages = (controller.recreate().get().binding.viewPager.adapter as PersonalInformationAdapter)
+        idle(100)
+        assertEquals(listOf(FragmentOne::class.java, FragmentTwo::class.java, FragmentThree::class.java),
+            (0 until pages.count).map { pages.getItem(it).javaClass })
+    }
+
+    @Test
     fun registrationSendsTheThreeStepsAndOpensHome() {
         val mobile = "9000000102"
         TestBackend.signIn(mobile)
@@ -141,16 +162,26 @@ class StartAndSignInTest {
         idle(100)
 
         val two = page(FragmentTwo::class.java).binding
-        two.etStudentDob.setText("2008-5-17")
         two.etLocation.setText("Pune")
         two.etEmailId.setText("asha@")
         assertFalse(two.btnNext.isEnabled)
         two.etEmailId.setText("asha@example.com")
+        assertFalse(two.btnNext.isEnabled)
+        idle(1100)
+        two.etStudentDob.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2008, 4, 17)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle(100)
+        assertEquals("2008-5-17", two.etStudentDob.text.toString())
         assertTrue(two.btnNext.isEnabled)
         two.btnNext.performClick()
         idle(100)
 
         val three = page(FragmentThree::class.java)
+        // A rebuilt page view (detached and attached again) must not add a second pair of collectors.
+        activity.supportFragmentManager.beginTransaction().detach(three).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(three).commitNow()
         TestBackend.waitFor { three.binding.progressBar.visibility != View.VISIBLE }
         three.binding.tvSelectGrade.performClick()
         idle(100)
@@ -166,6 +197,7 @@ class StartAndSignInTest {
         assertTrue(three.binding.btnFinish.isEnabled)
         three.binding.btnFinish.performClick()
         TestBackend.waitFor { activity.supportFragmentManager.fragments.any { it is DynamicBottomSheetDialogFragment } }
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is DynamicBottomSheetDialogFragment })
         tapSheet(activity)
         assertEquals(LandingActivity::class.java.name, started(activity))
         assertTrue(prefs().isUserLoggedIn())

@@ -2,6 +2,7 @@ package com.rennodex.feature_booking_schedule
 
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.rennodex.R
@@ -10,6 +11,7 @@ import com.rennodex.core.di.NetworkModule
 import com.rennodex.datasource.remote.entity.request.BookingSlotData
 import com.rennodex.datasource.remote.entity.request.BookingSlotRequest
 import com.rennodex.datasource.remote.entity.request.SlotsItem
+import com.rennodex.datasource.remote.entity.response.BookingDataItem
 import com.rennodex.feature_profile.presentation.PersonalInformationPaidActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +81,7 @@ class BookingScheduleTest {
 
         val api = NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(
             NetworkModule.provideOkHttpClient(
-                NetworkModule.provideHttpLoggingInterceptor(),
+                NetworkModule.provideHttpLoggingInterceptor(RuntimeEnvironment.getApplication()),
                 NetworkModule.provideSessionTokenInterceptor(preferences)
             )
         ))
@@ -94,5 +97,9 @@ class BookingScheduleTest {
         assertEquals("Thursday, Jan 3rd, 11:00 AM", booked.tvMedicalTime.text.toString())
         assertEquals("Friday, Jan 11th, 2:00 PM", booked.tvFinanceTime.text.toString())
         assertEquals("9000000001\n9000000003\n9000000002", booked.tvContactValue.text.toString())
+
+        val model = ViewModelProvider(booked.root.context as BookingScheduleDetailsActivity)[BookingScheduleDetailsViewModel::class.java]
+        assertEquals("", model.mapSlotDateAndTime(BookingDataItem(date = null, slotTime = "10:00 AM")))
+        assertEquals("", model.mapSlotDateAndTime(BookingDataItem(date = "2030-01-02", slotTime = "10.00")))
     }
 }

@@ -3,13 +3,17 @@ package com.rennodex.feature_home
 import android.app.DownloadManager
 import android.content.Context
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.rennodex.R
 import com.rennodex.TestBackend
 import com.rennodex.custom.DynamicBottomSheetDialogFragment
+import com.rennodex.datasource.network.ResourceState
 import com.rennodex.feature_assessment.presentation.AssessmentActivity
 import com.rennodex.feature_authentication.presentation.login.LoginActivity
 import com.rennodex.feature_booking_schedule.BookingScheduleDetailsActivity
@@ -28,6 +32,7 @@ import com.rennodex.feature_profile.presentation.PersonalInformationPaidActivity
 import com.rennodex.feature_search_career.CareerDetailActivity
 import com.rennodex.feature_search_career.SearchCareerActivity
 import com.rennodex.feature_search_college.SearchCollegeActivity
+import com.rennodex.utility.UserSessionManager
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,6 +106,27 @@ class HomeTabsTest {
         assertEquals(null, activity.opened { home.btnProbability.performClick() })
         activity.tapSheet("Payment Required")
         assertEquals(PaymentActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+
+        // A session refresh loads the home data again without widening the lists' spacing.
+        val model = ViewModelProvider(activity.tab<HomeFragment>())[HomeViewModel::class.java]
+        val loaded = model.homeResponseStateFlow.value
+        UserSessionManager.triggerRefreshScreen.value = true
+        TestBackend.waitFor { model.homeResponseStateFlow.value.let { it !== loaded && it is ResourceState.Success } }
+        idle()
+        assertEquals(1, home.rvTrendingCareer.itemDecorationCount)
+        assertEquals(1, home.rvTestimonials.itemDecorationCount)
+    }
+
+    @Test
+    fun aLongReviewShowsViewMoreAndExpandsWithViewLess() {
+        val home = landing("9876543210").tab<HomeFragment>().binding
+        TestBackend.waitFor { home.rvTestimonials.childCount > 0 }
+        idle()
+        val review = home.rvTestimonials.getChildAt(0).findViewById<TextView>(R.id.tv_review)
+        assertTrue(review.text.toString(), review.text.endsWith("... View More"))
+        (review.text as Spanned).getSpans(0, review.text.length, ClickableSpan::class.java).single().onClick(review)
+        assertTrue(review.text.startsWith("The assessment helped me") && review.text.endsWith("our budget. View Less"))
+        assertTrue(review.maxLines > 3)
     }
 
     @Test
@@ -172,7 +198,11 @@ class HomeTabsTest {
     @Test
     fun rateUsSendsFeedbackAndSaysSo() {
         val activity = landing("9876543210", R.id.nav_profile)
-        val profile = activity.tab<ProfileFragment>().binding
+        // A rebuilt view (detached and attached again) must not add a second result collector.
+        val fragment = activity.tab<ProfileFragment>()
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        val profile = fragment.binding
         idle()
         profile.rvProfile.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         idle(1100)
@@ -183,6 +213,7 @@ class HomeTabsTest {
         assertTrue(sheet.binding.btnRateUsNow.isEnabled)
         sheet.binding.btnRateUsNow.performClick()
         TestBackend.waitFor { ShadowToast.getTextOfLatestToast() == "Feedback submitted successfully" }
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +46,7 @@ class NotificationActivityTest {
 
         val api = NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(
             NetworkModule.provideOkHttpClient(
-                NetworkModule.provideHttpLoggingInterceptor(),
+                NetworkModule.provideHttpLoggingInterceptor(RuntimeEnvironment.getApplication()),
                 NetworkModule.provideSessionTokenInterceptor(preferences)
             )
         ))

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.MaskFilterSpan
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rennodex.R
 import com.rennodex.TestBackend
 import com.rennodex.custom.DynamicBottomSheetDialogFragment
+import com.rennodex.databinding.ItemSearchCareerBinding
+import com.rennodex.datasource.remote.entity.response.CareerDataItem
 import com.rennodex.feature_payment.PaymentActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -38,13 +41,17 @@ class CareersTest {
     /** Lets the safe-click interval pass before a tap. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
+    private fun paymentFlowReceiverRegistered() = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
+        .any { it.intentFilter.hasAction("PAYMENT_FLOW") }
+
     private fun names(list: RecyclerView) =
         (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_career_name).text.toString() }
 
     @Test
     fun browsePagesTheGridShowsProbabilityToPaidUsersAndOpensDetails() {
         TestBackend.signIn("9876543210").setPaidUser(true) // paid flag set by the test only
-        val activity = Robolectric.buildActivity(SearchCareerActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SearchCareerActivity::class.java).setup()
+        val activity = controller.get()
         val grid = activity.binding.rvCareerList
         advanceUntil { grid.adapter!!.itemCount == 5 && grid.childCount > 0 }
 
@@ -59,6 +66,9 @@ class CareersTest {
         assertEquals("Software Engineer", started.getStringExtra("EXTRA_CAREER_NAME"))
         assertEquals(1, started.getIntExtra("EXTRA_CAREER_ID", -1))
         assertEquals("1", started.getStringExtra("EXTRA_CAREER_PROBABILITY"))
+
+        controller.destroy()
+        assertFalse(paymentFlowReceiverRegistered())
     }
 
     @Test
@@ -83,13 +93,26 @@ class CareersTest {
     }
 
     @Test
+    fun aRecycledSearchRowShowsThePaidProbabilityAgain() {
+        val binding = ItemSearchCareerBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        val row = SearchCareerViewHolder(binding)
+        row.bind(CareerDataItem(careerName = "Doctor", signal = null, isPaidUser = true), 0)
+        assertEquals(View.GONE, binding.tvProbability.visibility)
+        row.bind(CareerDataItem(careerName = "Software Engineer", signal = "1", isPaidUser = true), 1)
+        assertEquals(View.VISIBLE, binding.imgDot.visibility)
+        assertEquals("High", binding.tvProbability.text.toString())
+        assertEquals(View.VISIBLE, binding.tvProbability.visibility)
+    }
+
+    @Test
     fun detailsBuildTabbedSectionsAndLockExtrasForUnpaidUsers() {
         TestBackend.signIn("9876543210").setPaidUser(false)
         val intent = Intent(RuntimeEnvironment.getApplication(), CareerDetailActivity::class.java)
             .putExtra("EXTRA_CAREER_NAME", "Software Engineer")
             .putExtra("EXTRA_CAREER_ID", 1)
             .putExtra("EXTRA_CAREER_PROBABILITY", "1")
-        val activity = Robolectric.buildActivity(CareerDetailActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(CareerDetailActivity::class.java, intent).setup()
+        val activity = controller.get()
         val binding = activity.binding
         advanceUntil { binding.recyclerviewCareerSection.adapter?.itemCount == 11 }
 
@@ -126,5 +149,8 @@ class CareersTest {
         assertEquals(PaymentActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
         assertTrue(binding.btnKnowYourProbability.visibility == View.VISIBLE)
+
+        controller.destroy()
+        assertFalse(paymentFlowReceiverRegistered())
     }
 }

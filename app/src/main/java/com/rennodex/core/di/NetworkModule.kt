@@ -1,5 +1,7 @@
 package com.rennodex.core.di
 
+import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.rennodex.datasource.preferences.AppPreferenceHelper
 import com.rennodex.datasource.remote.RennoDexDataSource
 import com.rennodex.datasource.remote.RennoDexDataSourceImpl
@@ -8,6 +10,7 @@ import com.rennodex.datasource.remote.api.RennoDexApiServices
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
@@ -57,10 +60,12 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
+    fun provideHttpLoggingInterceptor(@ApplicationContext context: Context): HttpLoggingInterceptor {
         return HttpLoggingInterceptor().apply {
-            // BODY logs headers and complete request and response bodies.
-            level = HttpLoggingInterceptor.Level.BODY
+            // BODY logs headers and complete request and response bodies, so only a debuggable
+            // build logs; a release build logs nothing.
+            level = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+                HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }
     }
 

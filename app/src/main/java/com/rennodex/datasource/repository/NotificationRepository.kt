@@ -5,6 +5,7 @@ import com.rennodex.datasource.network.ResourceState
 import com.rennodex.datasource.remote.RennoDexDataSource
 import com.rennodex.datasource.remote.entity.response.NotificationResponse
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
@@ -38,11 +39,11 @@ class NotificationRepository @Inject constructor(private val rennoDexDataSource:
                 originalData.data?.forEach { notification ->
                     val notificationDate =
                         ZonedDateTime.parse(notification.createdAt)
+                            .withZoneSameInstant(ZoneId.systemDefault())
                             .toLocalDate()
 
-                    // The date keeps the offset from createdAt, while today uses the device's
-                    // default zone, so near midnight a notification can land in a neighbouring
-                    // group.
+                    // The date is taken in the device's default zone, the zone today uses, so a
+                    // notification lands in the group of the device's calendar day.
                     val key = when (notificationDate) {
                        today -> "Today"
                        yesterday -> "Yesterday"

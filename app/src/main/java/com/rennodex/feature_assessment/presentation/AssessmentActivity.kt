@@ -271,6 +271,8 @@ class AssessmentActivity : Hilt_AssessmentActivity<ActivityAssessmentBinding>() 
         // Removes the pending self-reposting runnable so it does not run after the activity is
         // destroyed.
         runnable?.let { handler.removeCallbacks(it) }
+        // Undoes the registration made in onCreate.
+        unregisterReceiver(broadcastReceiver)
     }
 
     private fun showApplyNowButton() {

@@ -58,12 +58,14 @@ class AcademicInformationFragment : Hilt_AcademicInformationFragment<FragmentAca
     }
 
     private fun subscribeObservers() {
-        lifecycleScope.launch {
+        // Both collectors run on the view's scope, so they end with the view and a new view does
+        // not add a second pair.
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED and resumes on return. distinctUntilChanged sits
             // after it, so a state equal to the last one handled is skipped instead of showing its
             // bottom sheet again.
             personalInformationViewModel.getSubjectsResponseStateFlow.flowWithLifecycle(
-                lifecycle, Lifecycle.State.STARTED
+                viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
             ).distinctUntilChanged().collect {
                 when (it) {
                     is ResourceState.Success -> {
@@ -88,9 +90,9 @@ class AcademicInformationFragment : Hilt_AcademicInformationFragment<FragmentAca
             }
         }
         // Both flows drive the same progress bar, so whichever request finishes first hides it.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             personalInformationViewModel.academicDetailsResponseStateFlow.flowWithLifecycle(
-                lifecycle, Lifecycle.State.STARTED
+                viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
             ).distinctUntilChanged().collect {
                 when (it) {
                     is ResourceState.Success -> {

@@ -16,7 +16,8 @@ class PaidUserInformationViewHolder(private val binding: RowItemAcademicResultBi
     }
 
     private fun setUpAdapter(data: SubjectDataItem, position: Int) {
-        // A new SubjectsAdapter is created on each bind, filled with this row's subjects.
+        // A new SubjectsAdapter is created on each bind, filled with this row's subjects; a row
+        // without subjects drops an adapter left from an earlier bind.
         if (!data.compulsorySubjects.isNullOrEmpty()) {
             val adapter = SubjectsAdapter()
 
@@ -50,6 +51,8 @@ class PaidUserInformationViewHolder(private val binding: RowItemAcademicResultBi
             binding.rvSubjects.adapter = adapter
 
 
+        } else {
+            binding.rvSubjects.adapter = null
         }
         // This is set even when there are no subjects. It reports the row position captured at
         // bind time.

@@ -417,9 +417,10 @@ class PersonalInformationTwoFragment :
             setBackgroundDrawable(ColorDrawable())
         }
 
-        // Show popup offset from the anchor view's screen position
+        // Show popup offset from the anchor view's screen position; the anchor, attached to this
+        // screen's window, gives the popup its window token
         popupWindow.showAtLocation(
-            popupBinding.root,
+            anchorView,
             android.view.Gravity.NO_GRAVITY,
             anchorPoint.x + 200,
             anchorPoint.y + 60

@@ -54,10 +54,10 @@ class SelectSubjectDialogFragment :
         binding.btnSave.setSafeOnClickListener {
 
             // Empty or non-numeric marks fields become -1. SubjectViewHolder shows "--" when
-            // either value is -1.
+            // either value is -1. With no subject to choose, the name is "" and the id -1.
             val compulsarySubjectItem = CompulsorySubjectsItem(
-                name = (binding.spinnerSubject.selectedItem as OptionalSubjectsItem).name ?: "",
-                id = (binding.spinnerSubject.selectedItem as OptionalSubjectsItem).id ?: -1,
+                name = (binding.spinnerSubject.selectedItem as? OptionalSubjectsItem)?.name ?: "",
+                id = (binding.spinnerSubject.selectedItem as? OptionalSubjectsItem)?.id ?: -1,
                 marks = binding.etMarks.text.toString().toIntOrNull() ?: -1,
                 outOfMarks = binding.etOutOf.text.toString().toIntOrNull() ?: -1,
                 true

@@ -1,6 +1,7 @@
 package com.rennodex.feature_profile.presentation
 
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.rennodex.TestBackend
@@ -10,15 +11,19 @@ import com.rennodex.databinding.ItemSubjectMarksBinding
 import com.rennodex.databinding.RowItemAcademicResultBinding
 import com.rennodex.datasource.remote.entity.request.AcademicDetails
 import com.rennodex.datasource.remote.entity.request.PersonalInformationRequest
+import com.rennodex.datasource.remote.entity.response.CompulsorySubjectsItem
+import com.rennodex.datasource.remote.entity.response.SubjectDataItem
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +51,7 @@ class ProfileDetailsTest {
     private fun openScreen() {
         val preferences = TestBackend.signIn("9123456780")
         val api = NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(NetworkModule.provideOkHttpClient(
-            NetworkModule.provideHttpLoggingInterceptor(), NetworkModule.provideSessionTokenInterceptor(preferences))))
+            NetworkModule.provideHttpLoggingInterceptor(RuntimeEnvironment.getApplication()), NetworkModule.provideSessionTokenInterceptor(preferences))))
         runBlocking {
             api.submitPersonalInformation(PersonalInformationRequest(
                 studentFullName = "Asha Rao", parentMobileNumber = "9876501234", studentMobileNumber = "9123456780",
@@ -79,8 +84,12 @@ class ProfileDetailsTest {
         tap(one.btnNext)
         fillPageTwo("560001")
         tap(page<PersonalInformationTwoFragment>().binding.btnNext)
+        // A rebuilt page view (detached and attached again) must not add a second pair of collectors.
+        val fragment = page<AcademicInformationFragment>()
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
 
-        val academic = page<AcademicInformationFragment>().binding
+        val academic = fragment.binding
         TestBackend.waitFor { academic.btnNext.isEnabled }
         settle()
         // The subjects of the first board and class, whose last row is "add more".
@@ -101,6 +110,28 @@ class ProfileDetailsTest {
         assertEquals("Your Details have been Saved!", sheet.binding.bottomSheetTitle.text.toString())
         tap(sheet.binding.btnLetsStart)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aRowWithoutSubjectsDropsTheSubjectsOfTheRowItShowedBefore() {
+        val binding = RowItemAcademicResultBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        val row = PaidUserInformationViewHolder(binding)
+        row.bind(SubjectDataItem(arrayListOf(CompulsorySubjectsItem("English", 1)), 10, "CBSE"), 0)
+        assertTrue(binding.rvSubjects.adapter!!.itemCount > 0)
+        row.bind(SubjectDataItem(arrayListOf(), 12, "CBSE"), 1)
+        assertNull(binding.rvSubjects.adapter)
+    }
+
+    @Test
+    fun theSubjectDialogSavesWhenThereIsNoOptionalSubjectToChoose() {
+        openScreen()
+        var added: CompulsorySubjectsItem? = null
+        SelectSubjectDialogFragment.newInstance(emptyList())
+            .apply { onSubjectAdded = SelectSubjectDialogFragment.OnSubjectAdded { added = it } }
+            .show(activity.supportFragmentManager, "subject")
+        settle()
+        dialog<SelectSubjectDialogFragment>().binding.apply { etMarks.setText("70"); etOutOf.setText("100"); tap(btnSave) }
+        assertEquals(CompulsorySubjectsItem("", -1, 70, 100, true), added)
     }
 
     @Test

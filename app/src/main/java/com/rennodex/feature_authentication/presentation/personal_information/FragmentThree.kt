@@ -80,12 +80,14 @@ class FragmentThree : Hilt_FragmentThree<FragmentThreeBinding>() {
     }
 
     private fun subscribeObservers() {
-        lifecycleScope.launch {
+        // Both collectors run on the view's scope, so they end with the view and a new view does
+        // not add a second pair.
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return. distinctUntilChanged then
             // drops a value equal to the last one, such as a replayed Success, so the dialog is
             // not shown twice.
             personalInformationViewModel.personalInformationResponseStateFlow
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .distinctUntilChanged()
                 .collect {
                     when (it) {
@@ -111,11 +113,11 @@ class FragmentThree : Hilt_FragmentThree<FragmentThreeBinding>() {
                 }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Both flows drive the same progress bar, so whichever emits last decides whether it
             // is shown.
             personalInformationViewModel.appConfigResponseStateFlow
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .distinctUntilChanged()
                 .collect {
                     when (it) {

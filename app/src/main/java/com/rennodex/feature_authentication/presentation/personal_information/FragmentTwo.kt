@@ -99,6 +99,8 @@ class FragmentTwo : Hilt_FragmentTwo<FragmentTwoBinding>() {
         val dialog = DatePickerDialog(requireContext(), { _, year, month, day ->
             val dob = "$year-${month + 1}-$day"
             binding.etStudentDob.setText(dob)
+            // The date field has no text watcher, so the picked date is validated here.
+            validateInputFields()
         }, year, month, day)
         // Caps the picker at the current moment so a future birth date cannot be chosen; the
         // dialog also opens on today.

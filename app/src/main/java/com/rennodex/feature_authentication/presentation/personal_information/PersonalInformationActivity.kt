@@ -49,9 +49,10 @@ class PersonalInformationActivity : Hilt_PersonalInformationActivity<ActivityPer
 
     private fun subscribeObservers() {
         // LiveData delivers only once the activity is started, after onCreate has set up the
-        // adapter.
+        // adapter. Every page up to the requested one is added, so a recreated screen, which
+        // starts again from page one, gets back the pages before the retained one.
         personalInformationViewModel.navigateToFragment.observe(this) { page ->
-            setCurrentItem(page)
+            (personalInformationAdapter.count..page).forEach(::setCurrentItem)
         }
     }
 

@@ -171,10 +171,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                             hideProgressBar()
                             showUI()
                             // Missing fields fall back to non-paid, not booked and the default
-                            // name, the same values the error branch uses.
+                            // name, the same values the error branch uses; an empty name counts
+                            // as missing.
                             val isPaid = event.data.data?.homePageContent?.isPaidUser ?: false
                             val isBooked = event.data.data?.homePageContent?.isBooked ?: false
-                            val userName = event.data.data?.homePageContent?.userName ?: "RennoDex"
+                            val userName = event.data.data?.homePageContent?.userName?.ifEmpty { null } ?: "RennoDex"
 
                             homeViewModel.setIsPaidUser(isPaidUser = isPaid)
                             homeViewModel.setUserName(username = userName)
@@ -313,7 +314,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             trendingCareerAdapter.addAll(trendingList)
             val spacing =
                 resources.getDimensionPixelSize(R.dimen.horizontal_recycler_item_spacing)
-            binding.rvTrendingCareer.addItemDecoration(
+            // One spacing decoration per list: a reload must not add another.
+            if (binding.rvTrendingCareer.itemDecorationCount == 0) binding.rvTrendingCareer.addItemDecoration(
                 HorizontalEqualSpacingItemDecoration(
                     spacing
                 )
@@ -340,7 +342,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             testimonialsAdapter.addAll(testimonialList)
             val spacing =
                 resources.getDimensionPixelSize(R.dimen.horizontal_recycler_item_spacing)
-            binding.rvTestimonials.addItemDecoration(
+            // One spacing decoration per list: a reload must not add another.
+            if (binding.rvTestimonials.itemDecorationCount == 0) binding.rvTestimonials.addItemDecoration(
                 HorizontalEqualSpacingItemDecoration(
                     spacing
                 )

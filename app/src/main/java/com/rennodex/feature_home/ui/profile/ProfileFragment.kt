@@ -12,6 +12,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.rennodex.base.BaseFragment
 import com.rennodex.base.BaseViewHolder
+import com.rennodex.core.common.gone
 import com.rennodex.core.common.hide
 import com.rennodex.core.common.safeShow
 import com.rennodex.core.common.setSafeOnClickListener
@@ -52,17 +53,22 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
     }
 
     private fun subscribeObservers() {
-        lifecycleScope.launch {
-            // Collection pauses below STARTED and resumes on return. distinctUntilChanged sits
-            // after flowWithLifecycle in one continuous collect, so a value re-delivered on resume
-            // that equals the last one is dropped and the success toast is not repeated.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collected on the view's scope so it ends with the view, and a new view does not add
+            // a second collector. Collection pauses below STARTED and resumes on return.
+            // distinctUntilChanged sits after flowWithLifecycle in one continuous collect, so a
+            // value re-delivered on resume that equals the last one is dropped and the success
+            // toast is not repeated.
             profileViewModel.feedbackResponseStateFlow
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .distinctUntilChanged()
                 .collect { result ->
                     when (result) {
                         is ResourceState.Loading -> showProgressBar()
-                        is ResourceState.Error -> hideProgressBar()
+                        is ResourceState.Error -> {
+                            hideProgressBar()
+                            mActivity?.showErrorMessage(result.title, result.message)
+                        }
                         is ResourceState.Success -> {
                             hideProgressBar()
                             Toast.makeText(
@@ -85,9 +91,11 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
     }
 
     private fun initGoPremiumUI() {
-        // This only ever makes the banner visible. Nothing here hides it again for a paid user.
+        // The banner shows for unpaid users and is hidden again once the user has paid.
         if (!profileViewModel.isPaidUser())
             binding.layoutGoPremium.show()
+        else
+            binding.layoutGoPremium.gone()
     }
 
     private fun setUpAdapter() {
