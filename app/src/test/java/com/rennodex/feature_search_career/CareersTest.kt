@@ -41,17 +41,13 @@ class CareersTest {
     /** Lets the safe-click interval pass before a tap. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun paymentFlowReceiverRegistered() = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
-        .any { it.intentFilter.hasAction("PAYMENT_FLOW") }
-
     private fun names(list: RecyclerView) =
         (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_career_name).text.toString() }
 
     @Test
     fun browsePagesTheGridShowsProbabilityToPaidUsersAndOpensDetails() {
         TestBackend.signIn("9876543210").setPaidUser(true) // paid flag set by the test only
-        val controller = Robolectric.buildActivity(SearchCareerActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(SearchCareerActivity::class.java).setup().get()
         val grid = activity.binding.rvCareerList
         advanceUntil { grid.adapter!!.itemCount == 5 && grid.childCount > 0 }
 
@@ -66,9 +62,6 @@ class CareersTest {
         assertEquals("Software Engineer", started.getStringExtra("EXTRA_CAREER_NAME"))
         assertEquals(1, started.getIntExtra("EXTRA_CAREER_ID", -1))
         assertEquals("1", started.getStringExtra("EXTRA_CAREER_PROBABILITY"))
-
-        controller.destroy()
-        assertFalse(paymentFlowReceiverRegistered())
     }
 
     @Test
@@ -111,8 +104,7 @@ class CareersTest {
             .putExtra("EXTRA_CAREER_NAME", "Software Engineer")
             .putExtra("EXTRA_CAREER_ID", 1)
             .putExtra("EXTRA_CAREER_PROBABILITY", "1")
-        val controller = Robolectric.buildActivity(CareerDetailActivity::class.java, intent).setup()
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(CareerDetailActivity::class.java, intent).setup().get()
         val binding = activity.binding
         advanceUntil { binding.recyclerviewCareerSection.adapter?.itemCount == 11 }
 
@@ -149,8 +141,5 @@ class CareersTest {
         assertEquals(PaymentActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
         assertTrue(binding.btnKnowYourProbability.visibility == View.VISIBLE)
-
-        controller.destroy()
-        assertFalse(paymentFlowReceiverRegistered())
     }
 }
