@@ -299,7 +299,7 @@ public final class ActivityBookingScheduleDetailsBinding implements ViewBinding 
         break missingId;
       }
 
-      // main is the root itself, cast only after the eleven image lookups. A layout missing one of
+      // main is the root itself, cast only after the nine image lookups. A layout missing one of
       // those images therefore reports that id before a root type mismatch surfaces. main and
       // rootView are the same object, and a root that is not a ConstraintLayout throws
       // ClassCastException here.

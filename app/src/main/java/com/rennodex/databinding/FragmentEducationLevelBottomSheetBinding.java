@@ -110,7 +110,7 @@ public final class FragmentEducationLevelBottomSheetBinding implements ViewBindi
         break missingId;
       }
 
-      // The root itself carries the id root_layout, so no lookup is made. id is not updated, so
+      // The root itself carries the id rootLayout, so no lookup is made. id is not updated, so
       // the missing-view message never names it, and a wrong root type fails this cast.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 

@@ -264,242 +264,249 @@ public final class FragmentIntellectualBinding implements ViewBinding {
         // null-check and throw steps, so a new view needs one more block in this pattern plus a
         // matching constructor argument.
         id = com.rennodex.R.id.btn_download_complete_report;
-        MaterialButton btnDownloadReport = ViewBindings.findChildViewById(rootView, id);
-        if (btnDownloadReport == null) throw missing(id, rootView);
+        MaterialButton btnDownloadCompleteReport = ViewBindings.findChildViewById(rootView, id);
+        if (btnDownloadCompleteReport == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.container_brain_dominance;
-        ConstraintLayout containerBD = ViewBindings.findChildViewById(rootView, id);
-        if (containerBD == null) throw missing(id, rootView);
+        ConstraintLayout containerBrainDominance = ViewBindings.findChildViewById(rootView, id);
+        if (containerBrainDominance == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.container_inherent_skills;
-        ConstraintLayout containerIS = ViewBindings.findChildViewById(rootView, id);
-        if (containerIS == null) throw missing(id, rootView);
+        ConstraintLayout containerInherentSkills = ViewBindings.findChildViewById(rootView, id);
+        if (containerInherentSkills == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.container_learning_style;
-        ConstraintLayout containerLS = ViewBindings.findChildViewById(rootView, id);
-        if (containerLS == null) throw missing(id, rootView);
+        ConstraintLayout containerLearningStyle = ViewBindings.findChildViewById(rootView, id);
+        if (containerLearningStyle == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.container_personality_type;
-        ConstraintLayout containerPT = ViewBindings.findChildViewById(rootView, id);
-        if (containerPT == null) throw missing(id, rootView);
+        ConstraintLayout containerPersonalityType = ViewBindings.findChildViewById(rootView, id);
+        if (containerPersonalityType == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.container_tprc;
-        ConstraintLayout containerTPRC = ViewBindings.findChildViewById(rootView, id);
-        if (containerTPRC == null) throw missing(id, rootView);
+        ConstraintLayout containerTprc = ViewBindings.findChildViewById(rootView, id);
+        if (containerTprc == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.guideline_inherent_skills;
-        Guideline guidelineIS = ViewBindings.findChildViewById(rootView, id);
-        if (guidelineIS == null) throw missing(id, rootView);
+        Guideline guidelineInherentSkills = ViewBindings.findChildViewById(rootView, id);
+        if (guidelineInherentSkills == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.guideline_personality_type;
-        Guideline guidelinePT = ViewBindings.findChildViewById(rootView, id);
-        if (guidelinePT == null) throw missing(id, rootView);
+        Guideline guidelinePersonalityType = ViewBindings.findChildViewById(rootView, id);
+        if (guidelinePersonalityType == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.rv_synopsis;
         RecyclerView rvSynopsis = ViewBindings.findChildViewById(rootView, id);
         if (rvSynopsis == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_aq;
-        TextView tvAqV = ViewBindings.findChildViewById(rootView, id);
-        if (tvAqV == null) throw missing(id, rootView);
+        TextView tvAq = ViewBindings.findChildViewById(rootView, id);
+        if (tvAq == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_aq_percentage;
-        TextView tvAqP = ViewBindings.findChildViewById(rootView, id);
-        if (tvAqP == null) throw missing(id, rootView);
+        TextView tvAqPercentage = ViewBindings.findChildViewById(rootView, id);
+        if (tvAqPercentage == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_auditory;
-        TextView tvAud = ViewBindings.findChildViewById(rootView, id);
-        if (tvAud == null) throw missing(id, rootView);
+        TextView tvAuditory = ViewBindings.findChildViewById(rootView, id);
+        if (tvAuditory == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_auditory_percentage;
-        TextView tvAudP = ViewBindings.findChildViewById(rootView, id);
-        if (tvAudP == null) throw missing(id, rootView);
+        TextView tvAuditoryPercentage = ViewBindings.findChildViewById(rootView, id);
+        if (tvAuditoryPercentage == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_brain_dominance;
-        TextView tvBD = ViewBindings.findChildViewById(rootView, id);
-        if (tvBD == null) throw missing(id, rootView);
+        TextView tvBrainDominance = ViewBindings.findChildViewById(rootView, id);
+        if (tvBrainDominance == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_cq;
-        TextView tvCqV = ViewBindings.findChildViewById(rootView, id);
-        if (tvCqV == null) throw missing(id, rootView);
+        TextView tvCq = ViewBindings.findChildViewById(rootView, id);
+        if (tvCq == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_cq_percentage;
-        TextView tvCqP = ViewBindings.findChildViewById(rootView, id);
-        if (tvCqP == null) throw missing(id, rootView);
+        TextView tvCqPercentage = ViewBindings.findChildViewById(rootView, id);
+        if (tvCqPercentage == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_eq;
-        TextView tvEqV = ViewBindings.findChildViewById(rootView, id);
-        if (tvEqV == null) throw missing(id, rootView);
+        TextView tvEq = ViewBindings.findChildViewById(rootView, id);
+        if (tvEq == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_eq_percentage;
-        TextView tvEqP = ViewBindings.findChildViewById(rootView, id);
-        if (tvEqP == null) throw missing(id, rootView);
+        TextView tvEqPercentage = ViewBindings.findChildViewById(rootView, id);
+        if (tvEqPercentage == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_inter_personal;
-        TextView tvIP = ViewBindings.findChildViewById(rootView, id);
-        if (tvIP == null) throw missing(id, rootView);
+        TextView tvInterPersonal = ViewBindings.findChildViewById(rootView, id);
+        if (tvInterPersonal == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_inter_personal_value;
-        TextView tvIPV = ViewBindings.findChildViewById(rootView, id);
-        if (tvIPV == null) throw missing(id, rootView);
+        TextView tvInterPersonalValue = ViewBindings.findChildViewById(rootView, id);
+        if (tvInterPersonalValue == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_intra_personal;
-        TextView tvIntra = ViewBindings.findChildViewById(rootView, id);
-        if (tvIntra == null) throw missing(id, rootView);
+        TextView tvIntraPersonal = ViewBindings.findChildViewById(rootView, id);
+        if (tvIntraPersonal == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_intra_personal_value;
-        TextView tvIntraV = ViewBindings.findChildViewById(rootView, id);
-        if (tvIntraV == null) throw missing(id, rootView);
+        TextView tvIntraPersonalValue = ViewBindings.findChildViewById(rootView, id);
+        if (tvIntraPersonalValue == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_iq;
-        TextView tvIqV = ViewBindings.findChildViewById(rootView, id);
-        if (tvIqV == null) throw missing(id, rootView);
+        TextView tvIq = ViewBindings.findChildViewById(rootView, id);
+        if (tvIq == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_iq_percentage;
-        TextView tvIqP = ViewBindings.findChildViewById(rootView, id);
-        if (tvIqP == null) throw missing(id, rootView);
+        TextView tvIqPercentage = ViewBindings.findChildViewById(rootView, id);
+        if (tvIqPercentage == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_kinesthetic;
-        TextView tvKin = ViewBindings.findChildViewById(rootView, id);
-        if (tvKin == null) throw missing(id, rootView);
+        TextView tvKinesthetic = ViewBindings.findChildViewById(rootView, id);
+        if (tvKinesthetic == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_kinesthetic_percentage;
-        TextView tvKP = ViewBindings.findChildViewById(rootView, id);
-        if (tvKP == null) throw missing(id, rootView);
+        TextView tvKinestheticPercentage = ViewBindings.findChildViewById(rootView, id);
+        if (tvKinestheticPercentage == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_kinesthetic_talent;
-        TextView tvKT = ViewBindings.findChildViewById(rootView, id);
-        if (tvKT == null) throw missing(id, rootView);
+        TextView tvKinestheticTalent = ViewBindings.findChildViewById(rootView, id);
+        if (tvKinestheticTalent == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_kinesthetic_value;
-        TextView tvKV = ViewBindings.findChildViewById(rootView, id);
-        if (tvKV == null) throw missing(id, rootView);
+        TextView tvKinestheticValue = ViewBindings.findChildViewById(rootView, id);
+        if (tvKinestheticValue == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_learning_style;
-        TextView tvLS = ViewBindings.findChildViewById(rootView, id);
-        if (tvLS == null) throw missing(id, rootView);
+        TextView tvLearningStyle = ViewBindings.findChildViewById(rootView, id);
+        if (tvLearningStyle == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_left_brain;
-        TextView tvLB = ViewBindings.findChildViewById(rootView, id);
-        if (tvLB == null) throw missing(id, rootView);
+        TextView tvLeftBrain = ViewBindings.findChildViewById(rootView, id);
+        if (tvLeftBrain == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_left_brain_percentage;
-        TextView tvLBP = ViewBindings.findChildViewById(rootView, id);
-        if (tvLBP == null) throw missing(id, rootView);
+        TextView tvLeftBrainPercentage = ViewBindings.findChildViewById(rootView, id);
+        if (tvLeftBrainPercentage == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_linguistic;
-        TextView tvLing = ViewBindings.findChildViewById(rootView, id);
-        if (tvLing == null) throw missing(id, rootView);
+        TextView tvLinguistic = ViewBindings.findChildViewById(rootView, id);
+        if (tvLinguistic == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_linguistic_value;
-        TextView tvLV = ViewBindings.findChildViewById(rootView, id);
-        if (tvLV == null) throw missing(id, rootView);
+        TextView tvLinguisticValue = ViewBindings.findChildViewById(rootView, id);
+        if (tvLinguisticValue == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_logical;
-        TextView tvLog = ViewBindings.findChildViewById(rootView, id);
-        if (tvLog == null) throw missing(id, rootView);
+        TextView tvLogical = ViewBindings.findChildViewById(rootView, id);
+        if (tvLogical == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_logical_value;
-        TextView tvLogV = ViewBindings.findChildViewById(rootView, id);
-        if (tvLogV == null) throw missing(id, rootView);
+        TextView tvLogicalValue = ViewBindings.findChildViewById(rootView, id);
+        if (tvLogicalValue == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_musical;
-        TextView tvMus = ViewBindings.findChildViewById(rootView, id);
-        if (tvMus == null) throw missing(id, rootView);
+        TextView tvMusical = ViewBindings.findChildViewById(rootView, id);
+        if (tvMusical == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_musical_value;
-        TextView tvMV = ViewBindings.findChildViewById(rootView, id);
-        if (tvMV == null) throw missing(id, rootView);
+        TextView tvMusicalValue = ViewBindings.findChildViewById(rootView, id);
+        if (tvMusicalValue == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_naturalist;
-        TextView tvNat = ViewBindings.findChildViewById(rootView, id);
-        if (tvNat == null) throw missing(id, rootView);
+        TextView tvNaturalist = ViewBindings.findChildViewById(rootView, id);
+        if (tvNaturalist == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_naturalist_value;
-        TextView tvNV = ViewBindings.findChildViewById(rootView, id);
-        if (tvNV == null) throw missing(id, rootView);
+        TextView tvNaturalistValue = ViewBindings.findChildViewById(rootView, id);
+        if (tvNaturalistValue == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_personality_traits_title;
-        TextView tvPTTitle = ViewBindings.findChildViewById(rootView, id);
-        if (tvPTTitle == null) throw missing(id, rootView);
+        TextView tvPersonalityTraitsTitle = ViewBindings.findChildViewById(rootView, id);
+        if (tvPersonalityTraitsTitle == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_personality_type_title;
-        TextView tvPTT = ViewBindings.findChildViewById(rootView, id);
-        if (tvPTT == null) throw missing(id, rootView);
+        TextView tvPersonalityTypeTitle = ViewBindings.findChildViewById(rootView, id);
+        if (tvPersonalityTypeTitle == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_primary;
         TextView tvPrimary = ViewBindings.findChildViewById(rootView, id);
         if (tvPrimary == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_primary_value;
-        TextView tvPrimaryV = ViewBindings.findChildViewById(rootView, id);
-        if (tvPrimaryV == null) throw missing(id, rootView);
+        TextView tvPrimaryValue = ViewBindings.findChildViewById(rootView, id);
+        if (tvPrimaryValue == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_right_brain;
-        TextView tvRB = ViewBindings.findChildViewById(rootView, id);
-        if (tvRB == null) throw missing(id, rootView);
+        TextView tvRightBrain = ViewBindings.findChildViewById(rootView, id);
+        if (tvRightBrain == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_right_brain_percentage;
-        TextView tvRBP = ViewBindings.findChildViewById(rootView, id);
-        if (tvRBP == null) throw missing(id, rootView);
+        TextView tvRightBrainPercentage = ViewBindings.findChildViewById(rootView, id);
+        if (tvRightBrainPercentage == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_secondary;
         TextView tvSecondary = ViewBindings.findChildViewById(rootView, id);
         if (tvSecondary == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_secondary_value;
-        TextView tvSecondaryV = ViewBindings.findChildViewById(rootView, id);
-        if (tvSecondaryV == null) throw missing(id, rootView);
+        TextView tvSecondaryValue = ViewBindings.findChildViewById(rootView, id);
+        if (tvSecondaryValue == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_symptoms_ld_title;
-        TextView tvSLDT = ViewBindings.findChildViewById(rootView, id);
-        if (tvSLDT == null) throw missing(id, rootView);
+        TextView tvSymptomsLdTitle = ViewBindings.findChildViewById(rootView, id);
+        if (tvSymptomsLdTitle == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_symptoms_ld_value;
-        TextView tvSLDV = ViewBindings.findChildViewById(rootView, id);
-        if (tvSLDV == null) throw missing(id, rootView);
+        TextView tvSymptomsLdValue = ViewBindings.findChildViewById(rootView, id);
+        if (tvSymptomsLdValue == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_synopsis_title;
         TextView tvSynopsisTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvSynopsisTitle == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_tprc_title;
-        TextView tvTPRCT = ViewBindings.findChildViewById(rootView, id);
-        if (tvTPRCT == null) throw missing(id, rootView);
+        TextView tvTprcTitle = ViewBindings.findChildViewById(rootView, id);
+        if (tvTprcTitle == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_visual;
-        TextView tvVis = ViewBindings.findChildViewById(rootView, id);
-        if (tvVis == null) throw missing(id, rootView);
+        TextView tvVisual = ViewBindings.findChildViewById(rootView, id);
+        if (tvVisual == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_visual_percentage;
-        TextView tvVP = ViewBindings.findChildViewById(rootView, id);
-        if (tvVP == null) throw missing(id, rootView);
+        TextView tvVisualPercentage = ViewBindings.findChildViewById(rootView, id);
+        if (tvVisualPercentage == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_visual_talent;
-        TextView tvVT = ViewBindings.findChildViewById(rootView, id);
-        if (tvVT == null) throw missing(id, rootView);
+        TextView tvVisualTalent = ViewBindings.findChildViewById(rootView, id);
+        if (tvVisualTalent == null) throw missing(id, rootView);
 
         id = com.rennodex.R.id.tv_visual_talent_value;
-        TextView tvVTV = ViewBindings.findChildViewById(rootView, id);
-        if (tvVTV == null) throw missing(id, rootView);
+        TextView tvVisualTalentValue = ViewBindings.findChildViewById(rootView, id);
+        if (tvVisualTalentValue == null) throw missing(id, rootView);
 
-        // Arguments are matched to the constructor by position only, and fifty-six of them are
+        // Arguments are matched to the constructor by position only, and forty-six of them are
         // TextView, so swapping two names here still compiles but quietly wires each field to the
         // other's view. When a view is added or removed, keep this list in the same order as the
         // constructor parameters and the field declarations.
         return new FragmentIntellectualBinding(
                 (NestedScrollView) rootView,
-                btnDownloadReport,
-                containerBD, containerIS, containerLS, containerPT, containerTPRC,
-                guidelineIS, guidelinePT,
+                btnDownloadCompleteReport,
+                containerBrainDominance, containerInherentSkills, containerLearningStyle,
+                containerPersonalityType, containerTprc,
+                guidelineInherentSkills, guidelinePersonalityType,
                 rvSynopsis,
-                tvAqV, tvAqP, tvAud, tvAudP, tvBD, tvCqV, tvCqP, tvEqV, tvEqP,
-                tvIP, tvIPV, tvIntra, tvIntraV, tvIqV, tvIqP,
-                tvKin, tvKP, tvKT, tvKV, tvLS, tvLB, tvLBP,
-                tvLing, tvLV, tvLog, tvLogV, tvMus, tvMV, tvNat, tvNV,
-                tvPTTitle, tvPTT, tvPrimary, tvPrimaryV, tvRB, tvRBP,
-                tvSecondary, tvSecondaryV, tvSLDT, tvSLDV, tvSynopsisTitle, tvTPRCT,
-                tvVis, tvVP, tvVT, tvVTV);
+                tvAq, tvAqPercentage, tvAuditory, tvAuditoryPercentage, tvBrainDominance, tvCq,
+                tvCqPercentage, tvEq, tvEqPercentage,
+                tvInterPersonal, tvInterPersonalValue, tvIntraPersonal, tvIntraPersonalValue, tvIq,
+                tvIqPercentage,
+                tvKinesthetic, tvKinestheticPercentage, tvKinestheticTalent, tvKinestheticValue,
+                tvLearningStyle, tvLeftBrain, tvLeftBrainPercentage,
+                tvLinguistic, tvLinguisticValue, tvLogical, tvLogicalValue, tvMusical,
+                tvMusicalValue, tvNaturalist, tvNaturalistValue,
+                tvPersonalityTraitsTitle, tvPersonalityTypeTitle, tvPrimary, tvPrimaryValue,
+                tvRightBrain, tvRightBrainPercentage,
+                tvSecondary, tvSecondaryValue, tvSymptomsLdTitle, tvSymptomsLdValue,
+                tvSynopsisTitle, tvTprcTitle,
+                tvVisual, tvVisualPercentage, tvVisualTalent, tvVisualTalentValue);
     }
 
     // Builds the exception reported for the first view ID not found in the layout.

@@ -166,7 +166,7 @@ public final class FragmentSelectDateAndTimeBottomSheetBinding implements ViewBi
       }
 
       // rootLayout is the root itself and needs no lookup, so it can never be reported missing. If
-      // the root is not a ConstraintLayout, this cast throws before the remaining four lookups
+      // the root is not a ConstraintLayout, this cast throws before the remaining five lookups
       // run.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 

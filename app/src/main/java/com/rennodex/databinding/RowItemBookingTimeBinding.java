@@ -25,7 +25,7 @@ public final class RowItemBookingTimeBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
 
     /**
-     * A reference to the `root_layout` view in the layout.
+     * A reference to the `rootLayout` view in the layout.
      */
     @NonNull
     public final LinearLayoutCompat rootLayout;
@@ -40,7 +40,7 @@ public final class RowItemBookingTimeBinding implements ViewBinding {
      * Private constructor to create an instance of `RowItemBookingTimeBinding`.
      *
      * @param rootView    The root view of the layout.
-     * @param rootLayout  A reference to the `root_layout` view in the layout.
+     * @param rootLayout  A reference to the `rootLayout` view in the layout.
      * @param tvTime      A reference to the `tv_time` view in the layout.
      */
     private RowItemBookingTimeBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat rootLayout,
@@ -102,7 +102,7 @@ public final class RowItemBookingTimeBinding implements ViewBinding {
         // A missing child view breaks out of the block to report its ID.
         int id;
         missingId: {
-            // root_layout is the root itself, so rootView and rootLayout are the same object. A
+            // rootLayout is the root itself, so rootView and rootLayout are the same object. A
             // root that is not a LinearLayoutCompat throws ClassCastException before tv_time is
             // searched.
             LinearLayoutCompat rootLayout = (LinearLayoutCompat) rootView;

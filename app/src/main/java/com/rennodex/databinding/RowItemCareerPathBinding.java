@@ -41,13 +41,13 @@ public final class RowItemCareerPathBinding implements ViewBinding {
      * Private constructor to create an instance of RowItemCareerPathBinding.
      *
      * @param rootView           The root view of the layout.
-     * @param recyclerViewCareer The RecyclerView for displaying career path items.
+     * @param recyclerviewCareerPath The RecyclerView for displaying career path items.
      * @param tvTitle            A TextView for displaying a title.
      */
-    private RowItemCareerPathBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerViewCareer,
+    private RowItemCareerPathBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerviewCareerPath,
                                     @NonNull TextView tvTitle) {
         this.rootView = rootView;
-        this.recyclerviewCareerPath = recyclerViewCareer;
+        this.recyclerviewCareerPath = recyclerviewCareerPath;
         this.tvTitle = tvTitle;
     }
 

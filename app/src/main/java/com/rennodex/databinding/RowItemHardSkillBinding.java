@@ -25,7 +25,7 @@ public final class RowItemHardSkillBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     /**
-     * A reference to the `root_layout` view in the layout.
+     * The root view itself, the same object as rootView.
      */
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -40,7 +40,7 @@ public final class RowItemHardSkillBinding implements ViewBinding {
      * Private constructor to create an instance of `RowItemHardSkillBinding`.
      *
      * @param rootView    The root view of the layout.
-     * @param rootLayout  A reference to the `root_layout` view in the layout.
+     * @param rootLayout  The root view itself, the same object as rootView.
      * @param tvSkillName A reference to the `tv_skill_name` view in the layout.
      */
     private RowItemHardSkillBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout rootLayout, @NonNull TextView tvSkillName) {

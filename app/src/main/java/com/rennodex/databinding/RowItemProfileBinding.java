@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.rennodex.R;
 
 /**
- * Binding for row_item_profile. Unlike the others its root is a LinearLayoutCompat, and rootLayout
- * is that same root.
+ * Binding for row_item_profile. Its root is a LinearLayoutCompat, and rootLayout is that same
+ * root.
  */
 public final class RowItemProfileBinding implements ViewBinding {
   @NonNull
