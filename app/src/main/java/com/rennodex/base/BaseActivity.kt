@@ -95,7 +95,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         buttonText: String,
         onClickListener: (() -> Unit)? = null,
     ) {
-        val nonCancellableBottomSheet = DynamicBottomSheetDialogFragment.newInstance(
+        val cancellableBottomSheet = DynamicBottomSheetDialogFragment.newInstance(
             R.raw.failed_animation,
             title,
             message,
@@ -105,7 +105,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         }
         // Unlike the other two sheets, this one can be dismissed by back press or an outside tap.
         // It reuses the failure animation.
-        nonCancellableBottomSheet.isCancelable = true
-        nonCancellableBottomSheet.safeShow(supportFragmentManager, hashCode().toString())
+        cancellableBottomSheet.isCancelable = true
+        cancellableBottomSheet.safeShow(supportFragmentManager, hashCode().toString())
     }
 }

@@ -23,7 +23,7 @@ class CustomTypeface(private val typeface: Typeface) : MetricAffectingSpan() {
         val oldStyle: Int
         val old = paint.typeface
         if (old == null) {
-            oldStyle = 0
+            oldStyle = Typeface.NORMAL
         } else {
             oldStyle = old.style
         }

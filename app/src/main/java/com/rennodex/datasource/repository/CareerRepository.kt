@@ -4,6 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import com.rennodex.R
+import com.rennodex.core.common.Constants
 import com.rennodex.datasource.network.NetworkBoundSource
 import com.rennodex.datasource.network.ResourceState
 import com.rennodex.datasource.preferences.AppPreferenceHelper
@@ -46,7 +47,7 @@ class CareerRepository @Inject constructor(
                 pageSize = 1,
                 enablePlaceholders = false
             ),
-            initialKey = 1,
+            initialKey = Constants.STARTING_PAGE_NUMBER,
             pagingSourceFactory = { CareerPagingDataSource(rennoDexDataSource) }
         ).flow
     }

@@ -3,6 +3,7 @@ package com.rennodex.datasource.repository
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import com.rennodex.core.common.Constants
 import com.rennodex.datasource.network.NetworkBoundSource
 import com.rennodex.datasource.network.ResourceState
 import com.rennodex.datasource.remote.RennoDexDataSource
@@ -29,7 +30,7 @@ class CollegeRepository @Inject constructor(
                 pageSize = 1,
                 enablePlaceholders = false
             ),
-            initialKey = 1,
+            initialKey = Constants.STARTING_PAGE_NUMBER,
             pagingSourceFactory = { CollegePagingDataSource(rennoDexDataSource) }
         ).flow
     }

@@ -3,9 +3,9 @@ package com.rennodex.datasource.remote.entity.request
 import com.google.gson.annotations.SerializedName
 
 /**
- * Property isToken goes out under the key id_token, fixed only by the annotation.
+ * Property idToken goes out under the key id_token, fixed only by the annotation.
  */
 data class VerifyFireBaseOtpRequestModel(
     @SerializedName("id_token")
-    val isToken: String? = null
+    val idToken: String? = null
 )
