@@ -11,12 +11,12 @@ import javax.inject.Inject
 
 class AssessmentPagerAdapter @Inject constructor() : BaseRecyclerViewAdapter<AssessmentModel, AssessmentViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AssessmentViewHolder {
-        val itemBaseBindingImpl = ItemAssessmentBinding.inflate(
+        val binding = ItemAssessmentBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return AssessmentViewHolder(itemBaseBindingImpl)
+        return AssessmentViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: AssessmentViewHolder, position: Int) {

@@ -51,11 +51,11 @@ class HomeViewModel @Inject constructor
     // The list order sets the pager order. The type value drives the styling in
     // AssessmentViewHolder.
     fun provideAssessmentList(): ArrayList<AssessmentModel> {
-        val assesmentModel = ArrayList<AssessmentModel>()
-        assesmentModel.add(AssessmentModel(R.string.text_intellectual,AssessmentType.INTELLECTUAL_ASSESSMENT, R.drawable.ic_assessment_intellectual, R.drawable.intellectual))
-        assesmentModel.add(AssessmentModel(R.string.text_financial,AssessmentType.FINANCIAL_ASSESSMENT, R.drawable.ic_assessment_finance, R.drawable.finance))
-        assesmentModel.add(AssessmentModel(R.string.text_medical,AssessmentType.MEDICAL_ASSESSMENT, R.drawable.ic_assessment_medical, R.drawable.medical))
-        return assesmentModel
+        val assessmentList = ArrayList<AssessmentModel>()
+        assessmentList.add(AssessmentModel(R.string.text_intellectual,AssessmentType.INTELLECTUAL_ASSESSMENT, R.drawable.ic_assessment_intellectual, R.drawable.intellectual))
+        assessmentList.add(AssessmentModel(R.string.text_financial,AssessmentType.FINANCIAL_ASSESSMENT, R.drawable.ic_assessment_finance, R.drawable.finance))
+        assessmentList.add(AssessmentModel(R.string.text_medical,AssessmentType.MEDICAL_ASSESSMENT, R.drawable.ic_assessment_medical, R.drawable.medical))
+        return assessmentList
     }
 
     // Connectivity is checked once per call. When offline, no request is made and only noInternet

@@ -22,8 +22,8 @@ class NotificationAdapter @Inject constructor() :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Any> {
 
-        // 1 equals NOTIFICATION_HEADER; every other type inflates a notification row.
-        return if (viewType == 1) {
+        // Every type other than NOTIFICATION_HEADER inflates a notification row.
+        return if (viewType == NOTIFICATION_HEADER) {
             val binding = RowItemNotificationDateBinding.inflate(LayoutInflater.from(parent.context),parent,false)
             NotificationDateViewHolder(binding)
         } else {

@@ -85,7 +85,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
     /**
      * True shows the error; false sets GONE, so it takes no layout space.
      */
-    private fun hideError(value: Boolean) {
+    private fun showError(value: Boolean) {
         binding.tvErrorMessage.visibility = if (value) View.VISIBLE else View.GONE
     }
 

@@ -178,7 +178,7 @@ class VerifyOTPActivity : Hilt_VerifyOTPActivity<ActivityVerifyOtpBinding>() {
         binding.progressBar.hide()
     }
 
-    private fun enabledSendOtpButton(isValid: Boolean) {
+    private fun enableVerifyButton(isValid: Boolean) {
         binding.btnVerify.isEnabled = isValid
     }
 
@@ -193,11 +193,11 @@ class VerifyOTPActivity : Hilt_VerifyOTPActivity<ActivityVerifyOtpBinding>() {
             binding.tvErrorMessage.gone()
             when (otpViewModel.isValidOTP(otp = it)) {
                 true -> {
-                    enabledSendOtpButton(isValid = true)
+                    enableVerifyButton(isValid = true)
                 }
 
                 false -> {
-                    enabledSendOtpButton(isValid = false)
+                    enableVerifyButton(isValid = false)
                 }
             }
         }

@@ -225,8 +225,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     }
 
     private fun setUpAssessmentAdapter() {
-        val mList: List<AssessmentModel> = homeViewModel.provideAssessmentList()
-        assessmentPagerAdapter.addAll(mList)
+        assessmentPagerAdapter.addAll(homeViewModel.provideAssessmentList())
         assessmentPagerAdapter.setClickListener(object : BaseViewHolder.ItemClickedCallback<AssessmentModel> {
             override fun onItemClicked(item: AssessmentModel) {
                 getMActivity()?.apply {
@@ -270,7 +269,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun setUserName(userName: String) {
         binding.tvUsername.text = userName
-        // The avatar shows the upper-cased first character, so "rennoDex" gives "C". first()
+        // The avatar shows the upper-cased first character, so "rennoDex" gives "R". first()
         // throws on an empty string, so userName must not be empty.
         binding.tvInitial.text = userName.first().toString().uppercase()
     }
