@@ -13,9 +13,9 @@ class BookingDateAdapter @Inject constructor() :
     BaseRecyclerViewAdapter<BookingDateModel, BookingDatesViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BookingDatesViewHolder {
-        val view =
+        val binding =
             RowItemBookingDateBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return BookingDatesViewHolder(view)
+        return BookingDatesViewHolder(binding)
     }
 
     override fun getItemCount(): Int = listSize
@@ -24,7 +24,7 @@ class BookingDateAdapter @Inject constructor() :
         holder: BookingDatesViewHolder,
         position: Int
     ) {
-        holder.bind(list[position] as BookingDateModel, position)
+        holder.bind(list[position], position)
         // Re-set on every bind so a recycled holder reports clicks to the adapter's current
         // listener.
         holder.setPositionCallbackWithData(clickListenerWithPosition)

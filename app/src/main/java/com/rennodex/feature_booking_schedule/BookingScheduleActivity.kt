@@ -97,36 +97,36 @@ class BookingScheduleActivity : Hilt_BookingScheduleActivity<ActivityBookingSche
 
         binding.btnBookNow.setSafeOnClickListener {
             val selectedGender = binding.spinnerGender.selectedItem.toString()
-            val intellectualProperty = binding.tvIntellectual.text.toString()
-            val medicalProperty = binding.tvMedical.text.toString()
-            val financeProperty = binding.tvFinance.text.toString()
+            val intellectualSlot = binding.tvIntellectual.text.toString()
+            val medicalSlot = binding.tvMedical.text.toString()
+            val financeSlot = binding.tvFinance.text.toString()
 
             bookingScheduleViewModel.requestSlotBooking(
                 selectedGender,
-                intellectualProperty,
-                medicalProperty,
-                financeProperty
+                intellectualSlot,
+                medicalSlot,
+                financeSlot
             )
         }
 
         // Each picker writes only into its own field, then rechecks all three so the button state
         // follows the latest selection.
         binding.tvIntellectual.setSafeOnClickListener {
-            showSelectAndTimeBottomSheetFragment {
+            showSelectDateAndTimeBottomSheetFragment {
                 binding.tvIntellectual.text = it
                 validateInputFields()
             }
         }
 
         binding.tvMedical.setSafeOnClickListener {
-            showSelectAndTimeBottomSheetFragment {
+            showSelectDateAndTimeBottomSheetFragment {
                 binding.tvMedical.text = it
                 validateInputFields()
             }
         }
 
         binding.tvFinance.setSafeOnClickListener {
-            showSelectAndTimeBottomSheetFragment {
+            showSelectDateAndTimeBottomSheetFragment {
                 binding.tvFinance.text = it
                 validateInputFields()
             }
@@ -134,29 +134,29 @@ class BookingScheduleActivity : Hilt_BookingScheduleActivity<ActivityBookingSche
     }
 
     private fun validateInputFields() {
-        val isFinance = binding.tvFinance.text.toString()
-        val isMedical = binding.tvMedical.text.toString()
-        val isIntellectual = binding.tvIntellectual.text.toString()
+        val financeSlot = binding.tvFinance.text.toString()
+        val medicalSlot = binding.tvMedical.text.toString()
+        val intellectualSlot = binding.tvIntellectual.text.toString()
 
         // Book Now is enabled only when all three slot fields pass the view model's non-empty
         // check, so it stays disabled until each picker has returned a value.
-        binding.btnBookNow.isEnabled = bookingScheduleViewModel.validateIsNotEmpty(isIntellectual)
-                && bookingScheduleViewModel.validateIsNotEmpty(isMedical)
-                && bookingScheduleViewModel.validateIsNotEmpty(isFinance)
+        binding.btnBookNow.isEnabled = bookingScheduleViewModel.validateIsNotEmpty(intellectualSlot)
+                && bookingScheduleViewModel.validateIsNotEmpty(medicalSlot)
+                && bookingScheduleViewModel.validateIsNotEmpty(financeSlot)
     }
 
-    private fun showSelectAndTimeBottomSheetFragment(itemSelected: (String) -> Unit) {
+    private fun showSelectDateAndTimeBottomSheetFragment(itemSelected: (String) -> Unit) {
         // A new sheet is created on every tap, so each one carries its own callback for the field
         // that opened it.
-        val selectAndTimedBottomSheetFragment = SelectDateAndTimeBottomSheetFragment.newInstance()
-        selectAndTimedBottomSheetFragment.onItemSelectedListener = (object :
+        val selectDateAndTimeBottomSheetFragment = SelectDateAndTimeBottomSheetFragment.newInstance()
+        selectDateAndTimeBottomSheetFragment.onItemSelectedListener = (object :
             SelectDateAndTimeBottomSheetFragment.OnItemSelectedListener {
             override fun onItemSelected(selectedText: String) {
                 itemSelected(selectedText)
             }
 
         })
-        selectAndTimedBottomSheetFragment.safeShow(supportFragmentManager, BookingScheduleActivity::class.java.simpleName)
+        selectDateAndTimeBottomSheetFragment.safeShow(supportFragmentManager, BookingScheduleActivity::class.java.simpleName)
     }
 
     private fun setUpToolbar() {

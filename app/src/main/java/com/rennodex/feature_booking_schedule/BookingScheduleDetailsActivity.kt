@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.rennodex.base.BaseActivity
+import com.rennodex.core.common.Constants
 import com.rennodex.core.common.hide
 import com.rennodex.core.common.setSafeOnClickListener
 import com.rennodex.core.common.show
@@ -91,19 +92,19 @@ class BookingScheduleDetailsActivity : Hilt_BookingScheduleDetailsActivity<Activ
     private fun setDataToUI(bookingSlotList: List<BookingDataItem>) {
         // Slot types: 1 = intellectual, 3 = medical, 2 = finance
         val slotBookingData = mapOf(
-            1 to bookingSlotList.find { it.type == 1 },
-            3 to bookingSlotList.find { it.type == 3 },
-            2 to bookingSlotList.find { it.type == 2 }
+            Constants.INTELLECTUAL_TYPE to bookingSlotList.find { it.type == Constants.INTELLECTUAL_TYPE },
+            Constants.MEDICAL_TYPE to bookingSlotList.find { it.type == Constants.MEDICAL_TYPE },
+            Constants.FINANCE_TYPE to bookingSlotList.find { it.type == Constants.FINANCE_TYPE }
         )
         // Gets the whole map so the number can come from whichever slot types are present.
         val contactNumber =
             bookingScheduleDetailsViewModel.provideContactNumber(slotBookingData)
         val intellectualTime =
-            bookingScheduleDetailsViewModel.mapSlotDateAndTime(slotBookingData[1])
+            bookingScheduleDetailsViewModel.mapSlotDateAndTime(slotBookingData[Constants.INTELLECTUAL_TYPE])
         val medicalTime =
-            bookingScheduleDetailsViewModel.mapSlotDateAndTime(slotBookingData[3])
+            bookingScheduleDetailsViewModel.mapSlotDateAndTime(slotBookingData[Constants.MEDICAL_TYPE])
         val financeTime =
-            bookingScheduleDetailsViewModel.mapSlotDateAndTime(slotBookingData[2])
+            bookingScheduleDetailsViewModel.mapSlotDateAndTime(slotBookingData[Constants.FINANCE_TYPE])
 
         // The person name is always a placeholder. No field of the booking items is used for it.
         binding.tvPersonName.text = "-"

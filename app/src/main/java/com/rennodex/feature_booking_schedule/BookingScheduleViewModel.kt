@@ -2,6 +2,7 @@ package com.rennodex.feature_booking_schedule
 
 import androidx.lifecycle.viewModelScope
 import com.rennodex.base.BaseViewModel
+import com.rennodex.core.common.Constants
 import com.rennodex.datasource.network.ResourceState
 import com.rennodex.datasource.remote.entity.request.BookingSlotData
 import com.rennodex.datasource.remote.entity.request.BookingSlotRequest
@@ -57,19 +58,19 @@ class BookingScheduleViewModel @Inject constructor(
         val slots = listOf(
             SlotsItem(
                 slotDate = intellectualCounsellingPair.first,
-                type = 1,
+                type = Constants.INTELLECTUAL_TYPE,
                 slotTime = intellectualCounsellingPair.second
             ),
 
             SlotsItem(
                 slotDate = medicalCounsellingPair.first,
-                type = 3,
+                type = Constants.MEDICAL_TYPE,
                 slotTime = medicalCounsellingPair.second
             ),
 
             SlotsItem(
                 slotDate = financeCounsellingPair.first,
-                type = 2,
+                type = Constants.FINANCE_TYPE,
                 slotTime = financeCounsellingPair.second
             )
         )
@@ -97,14 +98,14 @@ class BookingScheduleViewModel @Inject constructor(
         val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
 
 // Parse the input date string to a Date object
-        val date1 = inputFormat.parse(date)
+        val parsedDate = inputFormat.parse(date)
 
 // Get the current year
         val currentYear = Calendar.getInstance().get(Calendar.YEAR)
 
 // Create a Calendar object to set the parsed date and current year
         val calendar = Calendar.getInstance()
-        calendar.time = date1
+        calendar.time = parsedDate
         // The parse leaves the year at 1970, so the current year replaces it.
         calendar.set(Calendar.YEAR, currentYear)
 

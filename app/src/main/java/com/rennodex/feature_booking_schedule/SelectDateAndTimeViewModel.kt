@@ -113,13 +113,13 @@ class SelectDateAndTimeViewModel @Inject constructor() : BaseViewModel() {
             newCalendar.add(Calendar.WEEK_OF_YEAR, -1)
         }
 
-        val todayCalendar = Calendar.getInstance()
-        todayCalendar.add(Calendar.DAY_OF_YEAR, 2)
-        val todayDate = todayCalendar.time
+        val earliestCalendar = Calendar.getInstance()
+        earliestCalendar.add(Calendar.DAY_OF_YEAR, 2)
+        val earliestStartDate = earliestCalendar.time
 
         // Ensure the new start date is not earlier than two days from today
-        if (newCalendar.time.before(todayDate)) {
-            newCalendar.time = todayDate
+        if (newCalendar.time.before(earliestStartDate)) {
+            newCalendar.time = earliestStartDate
         }
         // Update the current start date and generate new date slots
         currentStartDate = newCalendar.time

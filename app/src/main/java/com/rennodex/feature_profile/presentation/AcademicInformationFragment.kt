@@ -135,8 +135,8 @@ class AcademicInformationFragment : Hilt_AcademicInformationFragment<FragmentAca
                                     SelectSubjectDialogFragment.OnSubjectAdded {
                                     override fun onSubjectAdd(compulsorySubjectsItem: CompulsorySubjectsItem) {
                                         // Clear the clicked state of every subject before adding the new one
-                                        paidUserInformationAdapter.list.forEach {it1->
-                                            it1.compulsorySubjects?.forEach {subject->
+                                        paidUserInformationAdapter.list.forEach {subjectData->
+                                            subjectData.compulsorySubjects?.forEach {subject->
                                                 subject.isItemClicked=false
                                             }
                                         }

@@ -14,11 +14,11 @@ class PaidUserInformationAdapter @Inject constructor() :
         parent: ViewGroup,
         viewType: Int
     ): PaidUserInformationViewHolder {
-        val item =
+        val binding =
             RowItemAcademicResultBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
-        return PaidUserInformationViewHolder(item)
+        return PaidUserInformationViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
