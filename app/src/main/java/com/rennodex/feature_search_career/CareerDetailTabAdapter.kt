@@ -23,7 +23,7 @@ class CareerDetailTabAdapter @Inject constructor() :
     }
 
     override fun onBindViewHolder(holder: CareerDetailTabViewHolder, position: Int) {
-        holder.bind(getList()[position] as CareerDetailTabItem, position)
+        holder.bind(getList()[position], position)
         // The callback is set again on every bind so a recycled holder reports the item and
         // position it currently shows.
         holder.setPositionCallbackWithData(getClickListenerWithPosition())

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * The holder is an inner class so its click handler can read onItemClickedCallback.
  */
 class CareerListAdapter @Inject constructor() :
-    PagingDataAdapter<CareerDataItem, CareerListAdapter.CareerListViewHHolder>(
+    PagingDataAdapter<CareerDataItem, CareerListAdapter.CareerListViewHolder>(
         differCallback
     ) {
 
@@ -59,8 +59,8 @@ class CareerListAdapter @Inject constructor() :
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): CareerListAdapter.CareerListViewHHolder {
-        return CareerListViewHHolder(
+    ): CareerListAdapter.CareerListViewHolder {
+        return CareerListViewHolder(
             ItemSearchCareerBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -69,7 +69,7 @@ class CareerListAdapter @Inject constructor() :
         )
     }
 
-    override fun onBindViewHolder(holder: CareerListViewHHolder, position: Int) {
+    override fun onBindViewHolder(holder: CareerListViewHolder, position: Int) {
         // getItem returns null for a not-yet-loaded placeholder. The holder is then left showing
         // whatever it bound last.
         getItem(position)?.let { item ->
@@ -79,7 +79,7 @@ class CareerListAdapter @Inject constructor() :
         }
     }
 
-    inner class CareerListViewHHolder(val binding: ItemSearchCareerBinding) :
+    inner class CareerListViewHolder(val binding: ItemSearchCareerBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: CareerDataItem) {

@@ -64,8 +64,8 @@ class SearchCareerViewModel @Inject constructor(
                         it.copy(isPaidUser = isPaidUser)
                     }
                 }
-                responseFlow.collectLatest { careersResponseStateFlow ->
-                    _careersResponseStateFlow.value = careersResponseStateFlow
+                responseFlow.collectLatest { pagingData ->
+                    _careersResponseStateFlow.value = pagingData
                 }
             }
         }

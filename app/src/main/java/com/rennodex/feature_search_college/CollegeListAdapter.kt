@@ -11,11 +11,11 @@ import com.rennodex.datasource.remote.entity.response.CollegeDataItem
 import javax.inject.Inject
 
 class CollegeListAdapter @Inject constructor()
-    : PagingDataAdapter<CollegeDataItem, CollegeListAdapter.CollegeListViewHHolder>(differCallback) {
+    : PagingDataAdapter<CollegeDataItem, CollegeListAdapter.CollegeListViewHolder>(differCallback) {
 
     var onItemClickedCallback: ItemClickedCallback? = null
 
-    inner class CollegeListViewHHolder(val binding: RowSearchCollegeBinding)
+    inner class CollegeListViewHolder(val binding: RowSearchCollegeBinding)
         : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: CollegeDataItem) {
@@ -57,17 +57,17 @@ class CollegeListAdapter @Inject constructor()
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): CollegeListViewHHolder {
+    ): CollegeListViewHolder {
         // attachToParent is false because RecyclerView adds the row view itself.
         val binding = RowSearchCollegeBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return CollegeListViewHHolder(binding)
+        return CollegeListViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: CollegeListViewHHolder, position: Int) {
+    override fun onBindViewHolder(holder: CollegeListViewHolder, position: Int) {
         val data = getItem(position)
         // Paging may return null for a position not yet loaded; such a row is not bound.
         data?.let { holder.bind(data) }

@@ -53,7 +53,7 @@ class SearchCollegeActivity : Hilt_SearchCollegeActivity<ActivitySearchCollegeBi
         setUpRecyclerViewListener()
         initOnClicks()
         initSearchView()
-        initCareerListAdapter()
+        initCollegeListAdapter()
         initSearchAdapter()
         // Loads the full paged list on open; searching only begins once the user types into a
         // focused search box.
@@ -173,7 +173,7 @@ class SearchCollegeActivity : Hilt_SearchCollegeActivity<ActivitySearchCollegeBi
         binding.rvSearchCollegeList.adapter = searchCollegeAdapter
     }
 
-    private fun initCareerListAdapter() {
+    private fun initCollegeListAdapter() {
         val spacing = resources.getDimensionPixelSize(R.dimen.grid_recycler_item_spacing)
         binding.rvCollegeList.addItemDecoration(
             GridSpacingItemDecoration(

@@ -47,7 +47,7 @@ class SearchCollegeActivityTest {
     @Test
     fun browsingPagesThroughCollegesAndATapOpensTheDetails() {
         val activity = openSearch()
-        val row = activity.binding.rvCollegeList.row(0) as CollegeListAdapter.CollegeListViewHHolder
+        val row = activity.binding.rvCollegeList.row(0) as CollegeListAdapter.CollegeListViewHolder
         assertEquals("Greenfield Institute of Technology", row.binding.tvCollegeName.text.toString())
 
         row.binding.rootLayout.tap()
