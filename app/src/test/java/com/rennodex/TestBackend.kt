@@ -71,16 +71,19 @@ object TestBackend {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The app's API client as its graph builds it, sending the session that these preferences hold. */
+    fun api(preferences: AppPreferenceHelper) = NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(
+        NetworkModule.provideOkHttpClient(
+            NetworkModule.provideHttpLoggingInterceptor(RuntimeEnvironment.getApplication()),
+            NetworkModule.provideSessionTokenInterceptor(preferences)
+        )
+    ))
+
     /** Signs this number in as the app does after a verified OTP, and answers the preferences. */
     fun signIn(mobile: String): AppPreferenceHelper {
         use()
         val preferences = preferences()
-        val api = NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(
-            NetworkModule.provideOkHttpClient(
-                NetworkModule.provideHttpLoggingInterceptor(RuntimeEnvironment.getApplication()),
-                NetworkModule.provideSessionTokenInterceptor(preferences)
-            )
-        ))
+        val api = api(preferences)
         runBlocking {
             val id = api.sendOTP(SendOtpRequest(mobile)).body()!!.data!!.verificationId
             val token = api.verifyOTP(VerifyOtpRequest(lastOtp(mobile), id, mobile)).body()!!.data!!.accessToken!!

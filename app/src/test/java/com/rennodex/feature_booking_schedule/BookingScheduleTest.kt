@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.rennodex.R
 import com.rennodex.TestBackend
-import com.rennodex.core.di.NetworkModule
 import com.rennodex.datasource.remote.entity.request.BookingSlotData
 import com.rennodex.datasource.remote.entity.request.BookingSlotRequest
 import com.rennodex.datasource.remote.entity.request.SlotsItem
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,12 +77,7 @@ class BookingScheduleTest {
         assertEquals(View.VISIBLE, empty.clNoBookingFound.visibility)
         assertEquals(View.GONE, empty.bookingDetailsLayout.visibility)
 
-        val api = NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(
-            NetworkModule.provideOkHttpClient(
-                NetworkModule.provideHttpLoggingInterceptor(RuntimeEnvironment.getApplication()),
-                NetworkModule.provideSessionTokenInterceptor(preferences)
-            )
-        ))
+        val api = TestBackend.api(preferences)
         runBlocking {
             api.requestSlotBooking(BookingSlotRequest(BookingSlotData(listOf(
                 SlotsItem("2030-01-11", 2, "2:00 PM"),

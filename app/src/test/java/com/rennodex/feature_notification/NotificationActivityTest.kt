@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,12 +43,7 @@ class NotificationActivityTest {
         assertEquals(View.VISIBLE, empty.clNoNotificationsFound.visibility)
         assertEquals(View.GONE, empty.rvNotifications.visibility)
 
-        val api = NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(
-            NetworkModule.provideOkHttpClient(
-                NetworkModule.provideHttpLoggingInterceptor(RuntimeEnvironment.getApplication()),
-                NetworkModule.provideSessionTokenInterceptor(preferences)
-            )
-        ))
+        val api = TestBackend.api(preferences)
         runBlocking { api.submitFeedback(FeedbackRequest(5f, "Helpful")) }
 
         val list = open().binding.rvNotifications

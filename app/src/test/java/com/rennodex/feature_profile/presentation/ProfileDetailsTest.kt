@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.rennodex.TestBackend
-import com.rennodex.core.di.NetworkModule
 import com.rennodex.custom.DynamicBottomSheetDialogFragment
 import com.rennodex.databinding.ItemSubjectMarksBinding
 import com.rennodex.databinding.RowItemAcademicResultBinding
@@ -42,16 +41,14 @@ class ProfileDetailsTest {
 
     /** Taps as a user does: later than the safe-click interval, then lets the screen settle. */
     private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-        view.performClick()
+        TestBackend.tap(view)
         settle()
     }
 
     /** A paid user with a saved profile opens the screen; it waits for page one's details. */
     private fun openScreen() {
         val preferences = TestBackend.signIn("9123456780")
-        val api = NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(NetworkModule.provideOkHttpClient(
-            NetworkModule.provideHttpLoggingInterceptor(RuntimeEnvironment.getApplication()), NetworkModule.provideSessionTokenInterceptor(preferences))))
+        val api = TestBackend.api(preferences)
         runBlocking {
             api.submitPersonalInformation(PersonalInformationRequest(
                 studentFullName = "Asha Rao", parentMobileNumber = "9876501234", studentMobileNumber = "9123456780",
